@@ -1,0 +1,82 @@
+package app.booking;
+
+import java.util.regex.Pattern;
+
+import model.Reservation;
+
+import n0.g1_2;
+import n0.z2_2;
+
+import org.json.JSONObject;
+
+import viewmodel.ReservationsViewModel;
+
+/**
+ * Deletes the currently selected reservation through the view model's repository. State holders
+ * are updated by the success and error callbacks, not by this method.
+ */
+public final class DeleteReservationAction implements r5.a_2 {
+
+    public final g1_2 selectedReservation;
+
+    public final ReservationsViewModel viewModel;
+
+    public final g1_2 isDeleting;
+
+    public final g1_2 errorMessage;
+
+    public final g1_2 showError;
+
+    public DeleteReservationAction(g1_2 selectedReservation, g1_2 isDeleting, g1_2 errorMessage, g1_2 showError,
+        ReservationsViewModel viewModel) {
+        this.selectedReservation = selectedReservation;
+        this.viewModel = viewModel;
+        this.isDeleting = isDeleting;
+        this.errorMessage = errorMessage;
+        this.showError = showError;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            z2_2 selected = this.selectedReservation;
+            Reservation reservation = (Reservation) selected.getValue();
+            // With no selection nothing is sent and the method returns unit.
+            if (reservation != null) {
+                int id = reservation.id;
+                g1_2 deleting = this.isDeleting;
+                c.b_2 onSuccess = new c.b_2(6, deleting, selected);
+                // On error, variant 0 clears isDeleting, stores the message and then raises
+                // showError.
+                ReservationCallbacks onError = new ReservationCallbacks(deleting, this.errorMessage, this.showError, 0);
+                ReservationsViewModel model = this.viewModel;
+                b4.b0_2 repository = model.repository;
+                b4.b0_2 callback = new b4.b0_2(model, onSuccess, onError, 12);
+                repository.getClass();
+                JSONObject jSONObject0 = new JSONObject();
+                // For id 42 the body is {"id":42}, sent as UTF-8 JSON.
+                jSONObject0.put("id", id);
+                String s = jSONObject0.toString();
+                s5.j.e("toString(...)", s);
+                Pattern pattern0 = i6.q_2.c;
+                g0.k_2 body = q6.l_2.r(s, g5.z_2.G("application/json; charset=utf-8"));
+                i2.s_2 requestBuilder = new i2.s_2();
+                requestBuilder.n("https://booking.example/delete_reservation.php");
+                requestBuilder.l("POST", body);
+                a2.c_2 request = requestBuilder.e();
+                i6.s_2 client = (i6.s_2) repository.f;
+                client.getClass();
+                // The request is dispatched and its outcome is routed to the callback built above.
+                new m6.i_2(client, request).e(new o4.c_2(0, callback));
+            }
+            return f5.n_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

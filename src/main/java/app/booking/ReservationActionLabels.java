@@ -1,0 +1,27 @@
+package app.booking;
+
+/**
+ * Holds the detail-screen label and icon contents, each wrapping a shared variant.
+ */
+public abstract class ReservationActionLabels {
+
+    public static final v0.d_2 detailsTitleContent;
+
+    public static final v0.d_2 returnIconContent;
+
+    public static final v0.d_2 exportPdfIconContent;
+
+    public static final v0.d_2 editIconContent;
+
+    static {
+        // Each wrapper pairs one variant with its own fixed integer key.
+        ReservationComposables detailsTitle = ReservationComposables.detailsTitle;
+        detailsTitleContent = new v0.d_2(1417477485, false, detailsTitle);
+        ReservationComposables returnIcon = ReservationComposables.returnIcon;
+        returnIconContent = new v0.d_2(-1681314770, false, returnIcon);
+        ReservationComposables exportPdfIcon = ReservationComposables.exportPdfIcon;
+        exportPdfIconContent = new v0.d_2(-846444801, false, exportPdfIcon);
+        ReservationComposables editIcon = ReservationComposables.editIcon;
+        editIconContent = new v0.d_2(618393846, false, editIcon);
+    }
+}

@@ -1,0 +1,195 @@
+package app.navigation2;
+
+import android.os.BaseBundle;
+
+import app.report.ReportTask;
+
+import app.navigation.j0_2;
+import app.navigation.k_2;
+
+import f5.n_2;
+
+import n0.b1_2;
+import n0.l_2;
+import n0.s_2;
+
+import p4.b_2;
+
+import r.g_2;
+
+import r5.a_2;
+import r5.c_2;
+
+import s5.j;
+
+import w4.d_2;
+
+/**
+ * Variant 0 is the list, 1 the form, 2 the details and any other value settings, matching the
+ * routes registered in NavHostBuilder.
+ */
+public final class NavComposableBuilder implements r5.g_2 {
+    public final int variant;
+    public final j0_2 navController;
+
+    public NavComposableBuilder(j0_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        String string;
+        b_2 reservation;
+        switch (this.variant) {
+            case 0:
+                g_2 composable = (g_2) obj;
+                k_2 it = (k_2) obj2;
+                s_2 composer = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j.f("$this$composable", composable);
+                j.f("it", it);
+                composer.X(490879020);
+                j0_2 navController = this.navController;
+                boolean changed1 = composer.h(navController);
+                Object composer2 = composer.M();
+                b1_2 empty = l_2.a;
+                // The callback is rebuilt only when h(navController) reports true or M() returns
+                // the l_2.a marker; otherwise the stored instance is reused.
+                if (changed1 || composer2 == empty) {
+                    composer2 = new NavigateAction(navController, 0);
+                    composer.i0(composer2);
+                }
+                a_2 navAction = (a_2) composer2;
+                composer.q(false);
+                composer.X(490883430);
+                boolean changed2 = composer.h(navController);
+                Object composer3 = composer.M();
+                if (changed2 || composer3 == empty) {
+                    composer3 = new NavHostBuilder(navController, 1);
+                    composer.i0(composer3);
+                }
+                c_2 navFunction = (c_2) composer3;
+                composer.q(false);
+                composer.X(490888745);
+                boolean changed3 = composer.h(navController);
+                Object composer4 = composer.M();
+                if (changed3 || composer4 == empty) {
+                    composer4 = new NavHostBuilder(navController, 2);
+                    composer.i0(composer4);
+                }
+                c_2 navFunction2 = (c_2) composer4;
+                composer.q(false);
+                composer.X(490894141);
+                boolean changed4 = composer.h(navController);
+                Object composer5 = composer.M();
+                if (changed4 || composer5 == empty) {
+                    composer5 = new NavigateAction(navController, 1);
+                    composer.i0(composer5);
+                }
+                a_2 navAction2 = (a_2) composer5;
+                composer.q(false);
+                // Passes the callbacks for the empty form, the form with a reservation, details,
+                // and settings, in that order.
+                s3.s_2.c(navAction, navFunction, navFunction2, navAction2, null, composer, 0);
+                return n_2.a;
+            case 1:
+                g_2 composable2 = (g_2) obj;
+                k_2 backStackEntry = (k_2) obj2;
+                s_2 composer6 = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j.f("$this$composable", composable2);
+                j.f("backStackEntry", backStackEntry);
+                // A missing bundle or key gives a null reservation, so the form opens empty.
+                BaseBundle arguments = backStackEntry.c();
+                String string2 = arguments != null ? arguments.getString("reservation") : null;
+                if (string2 != null) {
+                    // Any parse failure also gives null instead of ending the screen.
+                    try {
+                        reservation = (b_2) new d_2().b(string2);
+                    } catch (Exception unused) {
+                        reservation = null;
+                    }
+                } else {
+                    reservation = null;
+                }
+                composer6.X(490924620);
+                j0_2 navController2 = this.navController;
+                boolean changed5 = composer6.h(navController2);
+                Object composer7 = composer6.M();
+                b1_2 empty1 = l_2.a;
+                if (changed5 || composer7 == empty1) {
+                    // Variant 2 runs NavigateAction's default branch.
+                    composer7 = new NavigateAction(navController2, 2);
+                    composer6.i0(composer7);
+                }
+                a_2 navAction3 = (a_2) composer7;
+                composer6.q(false);
+                s3.l_2.d(navAction3, reservation, null, composer6, 0);
+                return n_2.a;
+            case 2:
+                g_2 composable3 = (g_2) obj;
+                k_2 backStackEntry2 = (k_2) obj2;
+                s_2 composer8 = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j.f("$this$composable", composable3);
+                j.f("backStackEntry", backStackEntry2);
+                BaseBundle arguments2 = backStackEntry2.c();
+                // If the bundle or key is missing, the reservation is null and nothing below is
+                // composed.
+                if (arguments2 == null || (string = arguments2.getString("reservation")) == null) {
+                    reservation = null;
+                } else {
+                    reservation = (b_2) new d_2().b(string);
+                }
+                if (reservation != null) {
+                    composer8.X(684298323);
+                    j0_2 navController3 = this.navController;
+                    boolean changed6 = composer8.h(navController3);
+                    Object composer9 = composer8.M();
+                    b1_2 empty2 = l_2.a;
+                    if (changed6 || composer9 == empty2) {
+                        // Variant 3 also runs NavigateAction's default branch.
+                        composer9 = new NavigateAction(navController3, 3);
+                        composer8.i0(composer9);
+                    }
+                    a_2 navAction4 = (a_2) composer9;
+                    composer8.q(false);
+                    composer8.X(684301941);
+                    // Uses | so both checks always run. A changed controller or a changed
+                    // reservation rebuilds the task.
+                    boolean changed7 = composer8.h(navController3) | composer8.f(reservation);
+                    Object composer10 = composer8.M();
+                    if (changed7 || composer10 == empty2) {
+                        composer10 = new ReportTask(2, navController3, reservation);
+                        composer8.i0(composer10);
+                    }
+                    a_2 navAction5 = (a_2) composer10;
+                    composer8.q(false);
+                    s3.e_2.d(reservation, navAction4, navAction5, composer8, 0);
+                }
+                return n_2.a;
+            default:
+                g_2 composable4 = (g_2) obj;
+                k_2 it2 = (k_2) obj2;
+                s_2 composer11 = (s_2) obj3;
+                ((Number) obj4).intValue();
+                j.f("$this$composable", composable4);
+                j.f("it", it2);
+                composer11.X(490962444);
+                j0_2 navController4 = this.navController;
+                boolean changed8 = composer11.h(navController4);
+                Object composer12 = composer11.M();
+                b1_2 empty3 = l_2.a;
+                if (changed8 || composer12 == empty3) {
+                    // Variant 4 runs NavigateAction's default branch as well.
+                    composer12 = new NavigateAction(navController4, 4);
+                    composer11.i0(composer12);
+                }
+                a_2 navAction6 = (a_2) composer12;
+                composer11.q(false);
+                s2.b_2.c(navAction6, composer11, 0);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.reserva;
+
+public final class ErrorOperacion extends Resultado {
+    public final String mensaje;
+
+    /**
+     * Equality and hash depend only on mensaje. toString prints "Error(...)", the same prefix as
+     * ErrorReservas.
+     */
+    public ErrorOperacion(String mensaje) {
+        super();
+        s5.j.f("mensaje", mensaje);
+        this.mensaje = mensaje;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorOperacion)) {
+            return false;
+        }
+        return s5.j.a(this.mensaje, ((ErrorOperacion) obj).mensaje);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mensaje.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(mensaje=" + this.mensaje + ")";
+    }
+}
