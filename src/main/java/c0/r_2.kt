@@ -6,7 +6,7 @@ import n0.x2_2
 /**
  * Several coroutine bodies share this class; [h] selects the body that runs.
  */
-class r_2 : l5.j, r5.e_2 {
+class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
     /**
      * Resume label: 0 until the body first suspends and 1 after that. Any other value makes n
      * throw. Each body sets it to 1 just before its suspending call.
@@ -46,7 +46,7 @@ class r_2 : l5.j, r5.e_2 {
         owner: d1_2,
         layout: g2_2,
         mapping: o2.q_2,
-        completion: j5.d_2?
+        completion: j5.d_2<*>?
     ) : super(2, completion) {
         h = 1
         k = requester
@@ -58,11 +58,11 @@ class r_2 : l5.j, r5.e_2 {
 
     constructor(
         owner: d1_2,
-        source: n0.g1_2,
+        source: n0.g1_2<Any?>,
         input: o2.x_2,
         manager: g0.m0_2,
         options: o2.k_2,
-        completion: j5.d_2?
+        completion: j5.d_2<*>?
     ) : super(2, completion) {
         h = 0
         j_2 = owner
@@ -77,7 +77,7 @@ class r_2 : l5.j, r5.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: j5.d_2?,
+        completion: j5.d_2<*>?,
         variant: Int
     ) : super(2, completion) {
         h = variant
@@ -91,7 +91,7 @@ class r_2 : l5.j, r5.e_2 {
         recomposer: n0.f2_2,
         body: n0.e2_2,
         clock: n0.c1_2,
-        completion: j5.d_2?
+        completion: j5.d_2<*>?
     ) : super(2, completion) {
         h = 4
         l = recomposer
@@ -101,10 +101,10 @@ class r_2 : l5.j, r5.e_2 {
 
     constructor(
         pointerScope: r1.w_2,
-        onStart: r5.f_2,
+        onStart: r5.f_2<Any?, Any?, Any?, Any?>,
         onEnd: r5.c_2,
         pressScope: v.n0_2,
-        completion: j5.d_2?
+        completion: j5.d_2<*>?
     ) : super(2, completion) {
         h = 6
         k = pointerScope
@@ -115,10 +115,10 @@ class r_2 : l5.j, r5.e_2 {
 
     constructor(
         scope: z5.t_2,
-        pressedState: n0.g1_2,
+        pressedState: n0.g1_2<Any?>,
         interaction: w.i_2,
-        tapState: n0.g1_2,
-        completion: j5.d_2?
+        tapState: n0.g1_2<Any?>,
+        completion: j5.d_2<*>?
     ) : super(2, completion) {
         h = 2
         l = scope
@@ -134,22 +134,22 @@ class r_2 : l5.j, r5.e_2 {
         when (h) {
             2 -> {
                 val pointerScope = receiver as r1.w_2?
-                return (l(completion as j5.d_2?, pointerScope) as r_2).n(f5.n_2.a)
+                return (l(completion as j5.d_2<*>?, pointerScope) as r_2).n(f5.n_2.a)
             }
             3 -> {
                 val scope = receiver as z5.t_2?
-                (l(completion as j5.d_2?, scope) as r_2).n(f5.n_2.a)
+                (l(completion as j5.d_2<*>?, scope) as r_2).n(f5.n_2.a)
                 // Body 3 never completes normally because it either suspends or throws. Its result
                 // is therefore dropped and suspension is reported.
                 return k5.a_2.COROUTINE_SUSPENDED
             }
             5 -> {
                 val scope = receiver as v.f1_2?
-                return (l(completion as j5.d_2?, scope) as r_2).n(f5.n_2.a)
+                return (l(completion as j5.d_2<*>?, scope) as r_2).n(f5.n_2.a)
             }
             else -> {
                 val scope = receiver as z5.t_2?
-                return (l(completion as j5.d_2?, scope) as r_2).n(f5.n_2.a)
+                return (l(completion as j5.d_2<*>?, scope) as r_2).n(f5.n_2.a)
             }
         }
     }
@@ -158,12 +158,12 @@ class r_2 : l5.j, r5.e_2 {
      * Copies the captured slots into a new instance. The receiver goes to j_2, or to k for body 4,
      * and bodies 0 and 1 ignore it.
      */
-    override fun l(completion: j5.d_2?, value: Any?): j5.d_2 {
+    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<f5.n_2> {
         when (h) {
-            0 -> return r_2(j_2 as d1_2, k as n0.g1_2, l as o2.x_2, m as g0.m0_2, n as o2.k_2, completion)
+            0 -> return r_2(j_2 as d1_2, k as n0.g1_2<Any?>, l as o2.x_2, m as g0.m0_2, n as o2.k_2, completion)
             1 -> return r_2(k as a0.c_2, l as o2.w_2, j_2 as d1_2, m as g2_2, n as o2.q_2, completion)
             2 -> {
-                val task = r_2(l as z5.t_2, k as n0.g1_2, m as w.i_2, n as n0.g1_2, completion)
+                val task = r_2(l as z5.t_2, k as n0.g1_2<Any?>, m as w.i_2, n as n0.g1_2<Any?>, completion)
                 task.j_2 = value
                 return task
             }
@@ -183,7 +183,7 @@ class r_2 : l5.j, r5.e_2 {
                 return task
             }
             else -> {
-                val task = r_2(k as r1.w_2, l as r5.f_2, m as r5.c_2, n as v.n0_2, completion)
+                val task = r_2(k as r1.w_2, l as r5.f_2<Any?, Any?, Any?, Any?>, m as r5.c_2, n as v.n0_2, completion)
                 task.j_2 = value
                 return task
             }
@@ -199,7 +199,7 @@ class r_2 : l5.j, r5.e_2 {
                     0 -> {
                         q6.d_2.U(result)
                         try {
-                            val flow = a1.q_2(x2_2(p_2(k as n0.g1_2, 0), null))
+                            val flow = a1.q_2(x2_2(p_2(k as n0.g1_2<Any?>, 0), null))
                             val collector = q_2(owner, l as o2.x_2, m as g0.m0_2, n as o2.k_2, 0)
                             i = 1
                             if (flow.k(collector, this) === suspended) {
@@ -267,8 +267,8 @@ class r_2 : l5.j, r5.e_2 {
                     0 -> {
                         q6.d_2.U(result)
                         val pointerScope = j_2 as r1.w_2
-                        val pressAction = v1_2(l as z5.t_2, k as n0.g1_2, m as w.i_2, null)
-                        val tapAction = w1_2(n as n0.g1_2, 0)
+                        val pressAction = v1_2(l as z5.t_2, k as n0.g1_2<Any?>, m as w.i_2, null)
+                        val tapAction = w1_2(n as n0.g1_2<Any?>, 0)
                         i = 1
                         v.r1_2.a
                         val pressScope = v.n0_2(pointerScope)
@@ -478,7 +478,7 @@ class r_2 : l5.j, r5.e_2 {
                         q6.d_2.U(result)
                         val scope = j_2 as z5.t_2
                         val pointerScope = k as r1.w_2
-                        val body = v.m1_2(scope, l as r5.f_2, m as r5.c_2, n as v.n0_2, null)
+                        val body = v.m1_2(scope, l as r5.f_2<Any?, Any?, Any?, Any?>, m as r5.c_2, n as v.n0_2, null)
                         i = 1
                         // Runs body 6's pointer handling within pointerScope and waits for it to
                         // finish.

@@ -193,7 +193,7 @@ public final class CardContent implements TriFunction {
             }
             ComposeHelpers.setValue(materialized4, composer, setModifier);
             Reserva state = this.$state;
-            String title = state.title;
+            String title = state.cancha;
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextWeight titleWeight = TextWeight.titleWeight;
@@ -256,7 +256,7 @@ public final class CardContent implements TriFunction {
             // must stay one per startGroup.
             composer.end(false);
             IconViews.icon(firstIcon, null, androidx.compose.foundation.layout.b_2.f(empty, baseSize), j3, composer, 432, 0);
-            String str2 = state.primaryDetail;
+            String str2 = state.fecha;
             TextStyling detailStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             long jB3;
             if (expired) {
@@ -299,7 +299,7 @@ public final class CardContent implements TriFunction {
             }
             composer.end(false);
             IconViews.icon(secondIcon, null, androidx.compose.foundation.layout.b_2.f(empty, baseSize), j5, composer, 432, 0);
-            String str3 = state.secondaryDetail;
+            String str3 = state.hora;
             TextStyling detailStyle2 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             long jB4;
             if (expired) {

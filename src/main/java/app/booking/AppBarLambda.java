@@ -9,7 +9,7 @@ import k0.w2_2;
 import n0.g1_2;
 import n0.z2_2;
 
-import p4.ItemState;
+import model.Reserva;
 import p4.ReservaOption;
 
 import app.reserva.ReservaFormViewModel;
@@ -44,7 +44,7 @@ public final class AppBarLambda implements r5.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // These casts depend on the constructor order for this index. A wrong order
                     // throws ClassCastException only when the body runs.
-                    ItemState itemState = (ItemState) this.second;
+                    Reserva itemState = (Reserva) this.second;
                     Context context = (Context) this.first;
                     s5.j.f("$this$TopAppBar", rowScope);
                     if ((changed & 0x11) == 16 && composer.B()) {

@@ -43,7 +43,7 @@ public final class CanchaDropdownLambda implements r5.f_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
         } else {
-            String textValue = ((ReservaFormData) this.formState.getValue()).canchaNombre;
+            String textValue = ((ReservaFormData) this.formState.getValue()).nombreCancha;
             // An empty canchaNombre shows the placeholder text instead of a blank field.
             if (textValue.length() == 0) {
                 textValue = "Selecciona una cancha";

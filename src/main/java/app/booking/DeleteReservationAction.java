@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.regex.Pattern;
 
-import model.Reservation;
+import model.Reserva;
 
 import n0.g1_2;
 import n0.z2_2;
@@ -40,7 +40,7 @@ public final class DeleteReservationAction implements r5.a_2 {
     public final Object a() {
         try {
             z2_2 selected = this.selectedReservation;
-            Reservation reservation = (Reservation) selected.getValue();
+            Reserva reservation = (Reserva) selected.getValue();
             // With no selection nothing is sent and the method returns unit.
             if (reservation != null) {
                 int id = reservation.id;

@@ -10,11 +10,11 @@ public abstract class DialogLambdas {
     public static final v0.d_2 lambda3;
 
     static {
-        ReservationActionLabels content1 = ReservationActionLabels.dialogContent1;
+        ReservationComposables content1 = ReservationComposables.tintedBackIcon;
         lambda1 = new v0.d_2(575060652, false, content1);
-        ReservationActionLabels content2 = ReservationActionLabels.dialogContent2;
+        ReservationComposables content2 = ReservationComposables.statusIcon;
         lambda2 = new v0.d_2(602896383, false, content2);
-        ReservationActionLabels content3 = ReservationActionLabels.dialogContent3;
+        ReservationComposables content3 = ReservationComposables.alternateStatusIcon;
         lambda3 = new v0.d_2(-1278381642, false, content3);
     }
 }

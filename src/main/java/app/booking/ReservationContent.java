@@ -3,7 +3,7 @@ package app.booking;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.emoji.startup.ReportUiUtils;
-import app.model.Reservation;
+import model.Reserva;
 
 import g1.h0;
 import g1.m0_2;
@@ -34,9 +34,9 @@ import x.g0_2;
  */
 public final class ReservationContent implements r5.f_2 {
     public final int index;
-    public final Reservation reservation;
+    public final Reserva reservation;
 
-    public ReservationContent(Reservation reservation, int index) {
+    public ReservationContent(Reserva reservation, int index) {
         this.index = index;
         this.reservation = reservation;
     }
@@ -143,13 +143,13 @@ public final class ReservationContent implements r5.f_2 {
                     long iconColor = ((i0) currentComposer.j(colorSchemeLocal)).b;
                     // The icon is drawn at size 48.
                     k0.v1_2.a(tennisIcon, null, androidx.compose.foundation.layout.b_2.f(z0.o_2.a, 48), iconColor, currentComposer, 432, 0);
-                    String title = this.reservation.title;
+                    String title = this.reservation.cancha;
                     o0_2 textStyle = ((g4_2) currentComposer.j(h4_2.a)).e;
                     m2.w_2 fontWeight = m2.w_2.k;
                     d4_2.b(title, null, ((i0) currentComposer.j(colorSchemeLocal)).b, 0L, fontWeight, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, textStyle, currentComposer, 196608, 64986);
                     // The confirmed flag drives both the badge color and the badge text (through
                     // StatusTextLambda), so the two always agree.
-                    boolean confirmed = this.reservation.isConfirmed();
+                    boolean confirmed = this.reservation.isVencida();
                     long statusColor;
                     if (confirmed) {
                         // Each branch opens its own group with a distinct key, so switching
@@ -238,8 +238,8 @@ public final class ReservationContent implements r5.f_2 {
                     }
                     // Each info row takes an icon, a fixed label, and the raw reservation field.
                     // The value is passed as stored, with no formatting here.
-                    ReportUiUtils.infoRow(dateIcon, "Fecha", this.reservation.date, currentComposer, 48);
-                    ReportUiUtils.infoRow(a.a_2.z(), "Hora", this.reservation.time, currentComposer, 48);
+                    ReportUiUtils.infoRow(dateIcon, "Fecha", this.reservation.fecha, currentComposer, 48);
+                    ReportUiUtils.infoRow(a.a_2.z(), "Hora", this.reservation.hora, currentComposer, 48);
                     m1.e_2 tagIcon = q6.l_2.e;
                     if (tagIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.Tag", false);
@@ -325,7 +325,7 @@ public final class ReservationContent implements r5.f_2 {
                         personIcon = iconBuilder.b();
                         g5.z_2.e = personIcon;
                     }
-                    ReportUiUtils.infoRow(personIcon, "Nombre Completo", this.reservation.fullName, currentComposer, 48);
+                    ReportUiUtils.infoRow(personIcon, "Nombre Completo", this.reservation.cliente, currentComposer, 48);
                     m1.e_2 badgeIcon = u5.a_2.a_3;
                     if (badgeIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.Badge", false);
@@ -410,7 +410,7 @@ public final class ReservationContent implements r5.f_2 {
                         phoneIcon = iconBuilder.b();
                         q6.d_2.c = phoneIcon;
                     }
-                    ReportUiUtils.infoRow(phoneIcon, "Teléfono", this.reservation.phone, currentComposer, 48);
+                    ReportUiUtils.infoRow(phoneIcon, "Teléfono", this.reservation.telefono, currentComposer, 48);
                 }
                 return f5.n_2.a;
             }

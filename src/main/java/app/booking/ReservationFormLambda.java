@@ -142,8 +142,8 @@ public final class ReservationFormLambda implements r5.f_2 {
             composer.q(false);
             // A non-null error string both marks the field invalid and supplies the message. A
             // null value clears both.
-            boolean nombreInvalido = ((ReservaFormData) form.getValue()).nombreCompletoError != null;
-            String nombreError = ((ReservaFormData) form.getValue()).nombreCompletoError;
+            boolean nombreInvalido = ((ReservaFormData) form.getValue()).errorNombreCompleto != null;
+            String nombreError = ((ReservaFormData) form.getValue()).errorNombreCompleto;
             FormFieldsKt.FormTextField(nombreCompleto, (r5.c_2) onNombreChange, "Nombre Completo", null, "Ingresa tu nombre completo", null, false, false, false,
                     null, null, nombreInvalido, nombreError, composer, 24960, 0, 4072);
             String dni = ((ReservaFormData) form.getValue()).dni;
@@ -159,11 +159,11 @@ public final class ReservationFormLambda implements r5.f_2 {
             // The DNI and phone fields pass their own keyboard options, built from the values
             // given here.
             c1_2 dniKeyboard = new c1_2(3, 123);
-            boolean dniInvalido = ((ReservaFormData) form.getValue()).dniError != null;
-            String dniError = ((ReservaFormData) form.getValue()).dniError;
+            boolean dniInvalido = ((ReservaFormData) form.getValue()).errorDni != null;
+            String dniError = ((ReservaFormData) form.getValue()).errorDni;
             FormFieldsKt.FormTextField(dni, (r5.c_2) onDniChange, "DNI", null, "Ingresa tu número de DNI", null, false, false, false, dniKeyboard,
                     null, dniInvalido, dniError, composer, 24960, 6, 3048);
-            String telefono = ((ReservaFormData) form.getValue()).telefono;
+            String telefono = ((ReservaFormData) form.getValue()).numeroTelefono;
             composer.X(-651643303);
             boolean telefonoChanged = composer.h(target);
             Object rememberedTelefono = composer.M();
@@ -175,8 +175,8 @@ public final class ReservationFormLambda implements r5.f_2 {
             s5.h_2 onTelefonoChange = (s5.h_2) rememberedTelefono;
             composer.q(false);
             c1_2 telefonoKeyboard = new c1_2(4, 123);
-            boolean telefonoInvalido = ((ReservaFormData) form.getValue()).telefonoError != null;
-            String telefonoError = ((ReservaFormData) form.getValue()).telefonoError;
+            boolean telefonoInvalido = ((ReservaFormData) form.getValue()).errorNumeroTelefono != null;
+            String telefonoError = ((ReservaFormData) form.getValue()).errorNumeroTelefono;
             FormFieldsKt.FormTextField(telefono, (r5.c_2) onTelefonoChange, "Teléfono", null, "Ingresa tu número de teléfono", null, false,
                     false, false, telefonoKeyboard, null, telefonoInvalido, telefonoError, composer, 24960, 6, 3048);
             float innerSpacing;
@@ -292,7 +292,7 @@ public final class ReservationFormLambda implements r5.f_2 {
                     114844080, 0, 15912);
             // Closes the time box, leaving the picker column open for the error text.
             composer.q(true);
-            String errorGeneral = ((ReservaFormData) form.getValue()).errorGeneral;
+            String errorGeneral = ((ReservaFormData) form.getValue()).errorFechaHora;
             composer.X(1015719145);
             // The general error text is emitted only when errorGeneral is non-null. The group
             // opened above is closed whether or not the text is shown.

@@ -15,11 +15,11 @@ public abstract class SettingsLambdas {
     public static final v0.d_2 lambda8;
 
     static {
-        ReservationActionLabels content1 = ReservationActionLabels.settingsContent1;
+        ReservationComposables content1 = ReservationComposables.tintedExportPdfIcon;
         lambda1 = new v0.d_2(-1246288191, false, content1);
-        ReservationActionLabels content2 = ReservationActionLabels.settingsContent2;
+        ReservationComposables content2 = ReservationComposables.settingsIcon;
         lambda2 = new v0.d_2(1067906808, false, content2);
-        ReservationActionLabels content3 = ReservationActionLabels.settingsContent3;
+        ReservationComposables content3 = ReservationComposables.addReservationIcon;
         lambda3 = new v0.d_2(-482110879, false, content3);
         // ReservationDialogContent uses lambda4 as its button content, so lambda4 must keep
         // wrapping the delete label.
@@ -27,11 +27,11 @@ public abstract class SettingsLambdas {
         lambda4 = new v0.d_2(-919147314, false, delete);
         TextButtonLambda cancel = TextButtonLambda.cancelLabel;
         lambda5 = new v0.d_2(2027686412, false, cancel);
-        ReservationActionLabels content6 = ReservationActionLabels.settingsContent6;
+        ReservationComposables content6 = ReservationComposables.warningIcon;
         lambda6 = new v0.d_2(-2136889336, false, content6);
-        ReservationActionLabels content7 = ReservationActionLabels.settingsContent7;
+        ReservationComposables content7 = ReservationComposables.deleteTitle;
         lambda7 = new v0.d_2(1484011175, false, content7);
-        ReservationActionLabels content8 = ReservationActionLabels.settingsContent8;
+        ReservationComposables content8 = ReservationComposables.deleteConfirmText;
         lambda8 = new v0.d_2(809944390, false, content8);
     }
 }

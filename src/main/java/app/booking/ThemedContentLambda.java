@@ -9,7 +9,7 @@ import k0.k0_2;
 
 import n0.a3_2;
 
-import p4.ItemState;
+import model.Reserva;
 
 /**
  * Top app bar. The title is TopBarLambdas.lambda1, the navigation icon is ScreenContentLambda
@@ -18,10 +18,10 @@ import p4.ItemState;
 public final class ThemedContentLambda implements r5.e_2 {
     public final r5.a_2 onNavigationClick;
     public final Context context;
-    public final ItemState itemState;
+    public final Reserva itemState;
     public final r5.a_2 onAction;
 
-    public ThemedContentLambda(r5.a_2 onNavigationClick, Context context, ItemState itemState, r5.a_2 onAction) {
+    public ThemedContentLambda(r5.a_2 onNavigationClick, Context context, Reserva itemState, r5.a_2 onAction) {
         this.onNavigationClick = onNavigationClick;
         this.context = context;
         this.itemState = itemState;
@@ -39,7 +39,7 @@ public final class ThemedContentLambda implements r5.e_2 {
             v0.d_2 navigationIcon = v0.e_2.e(1169509291, new ScreenContentLambda(navigationClick, 1), composer);
             r5.a_2 action = this.onAction;
             Context appContext = this.context;
-            ItemState state = this.itemState;
+            Reserva state = this.itemState;
             // AppBarLambda index 0 casts first to Context, second to ItemState and third to the
             // click action, so this argument order is required.
             v0.d_2 actions = v0.e_2.e(-1179696094, new AppBarLambda(appContext, state, action, 0), composer);

@@ -13,7 +13,7 @@ import n0.b1_2;
 import n0.l_2;
 import n0.s_2;
 
-import p4.b_2;
+import model.Reserva;
 
 import r.g_2;
 
@@ -40,7 +40,7 @@ public final class NavComposableBuilder implements r5.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         String string;
-        b_2 reservation;
+        Reserva reservation;
         switch (this.variant) {
             case 0:
                 g_2 composable = (g_2) obj;
@@ -106,7 +106,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                 if (string2 != null) {
                     // Any parse failure also gives null instead of ending the screen.
                     try {
-                        reservation = (b_2) new d_2().b(string2);
+                        reservation = (Reserva) new d_2().b(string2);
                     } catch (Exception unused) {
                         reservation = null;
                     }
@@ -140,7 +140,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                 if (arguments2 == null || (string = arguments2.getString("reservation")) == null) {
                     reservation = null;
                 } else {
-                    reservation = (b_2) new d_2().b(string);
+                    reservation = (Reserva) new d_2().b(string);
                 }
                 if (reservation != null) {
                     composer8.X(684298323);

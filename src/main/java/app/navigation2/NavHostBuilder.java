@@ -76,7 +76,7 @@ public final class NavHostBuilder implements r5.c_2 {
                 break;
             }
             case 1: {
-                p4.b_2 reservation = (p4.b_2) obj;
+                model.Reserva reservation = (model.Reserva) obj;
                 j.f("reservation", reservation);
                 // The encoded reservation becomes the query value, so this must stay in step with
                 // the form route pattern above.
@@ -85,7 +85,7 @@ public final class NavHostBuilder implements r5.c_2 {
                 break;
             }
             default: {
-                p4.b_2 reservation = (p4.b_2) obj;
+                model.Reserva reservation = (model.Reserva) obj;
                 j.f("reservation", reservation);
                 // The encoded reservation fills the {reservation} path segment of the details
                 // route.

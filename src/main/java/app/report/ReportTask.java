@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
-import app.model.Reserva;
+import model.Reserva;
 
 import app.reserva.Cargando;
 import app.reserva.ErrorOperacion;

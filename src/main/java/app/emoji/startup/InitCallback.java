@@ -240,7 +240,7 @@ public abstract class InitCallback {
      * Reservation form screen. It builds date and time picker dialogs from the current form value
      * and hands them, with formatters, to the form content.
      */
-    public static final void showDateTimePicker(r5.a_2 onNavigateBack, p4.b_2 trigger, ReservaFormViewModel reservaFormViewModel, n0.s_2 composer, int changed) {
+    public static final void showDateTimePicker(r5.a_2 onNavigateBack, model.Reserva trigger, ReservaFormViewModel reservaFormViewModel, n0.s_2 composer, int changed) {
         s5.j.f("onNavigateBack", onNavigateBack);
         composer.Z(-143335343);
         // The view model slot is always 128 (unchanged), so skipping depends only on
@@ -307,7 +307,7 @@ public abstract class InitCallback {
             // Fields 1, 2 and 5 are YEAR, MONTH (zero-based, as DatePickerDialog expects) and
             // DAY_OF_MONTH. The dialog itself is rebuilt on every recomposition; only its listener
             // is cached.
-            DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener, ((ReservaFormData) formState.getValue()).f.get(1), ((ReservaFormData) formState.getValue()).f.get(2), ((ReservaFormData) formState.getValue()).f.get(5));
+            DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener, ((ReservaFormData) formState.getValue()).fechaHora.get(1), ((ReservaFormData) formState.getValue()).fechaHora.get(2), ((ReservaFormData) formState.getValue()).fechaHora.get(5));
             composer.X(-2021148914);
             boolean timeKeyChanged = composer.f(formState) | composer.h(reservaFormViewModel);
             Object cachedTimeListener = composer.M();
@@ -319,7 +319,7 @@ public abstract class InitCallback {
             composer.q(false);
             // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; false selects the 12-hour clock,
             // matching the "hh:mm a" format below.
-            TimePickerDialog timePickerDialog = new TimePickerDialog(context, onTimeSetListener, ((ReservaFormData) formState.getValue()).f.get(11), ((ReservaFormData) formState.getValue()).f.get(12), false);
+            TimePickerDialog timePickerDialog = new TimePickerDialog(context, onTimeSetListener, ((ReservaFormData) formState.getValue()).fechaHora.get(11), ((ReservaFormData) formState.getValue()).fechaHora.get(12), false);
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             // In an English locale, 14:05 formats as 02:05 PM; the AM/PM text follows the default
             // locale.

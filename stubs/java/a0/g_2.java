@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package a0;
+
+public class g_2 {
+    public g_2() {}
+    public g_2(n0.e2_2 p0, n0.c1_2 p1, java.lang.Object p2, int p3) {}
+}

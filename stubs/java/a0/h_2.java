@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package a0;
+
+public class h_2 {
+    public h_2() {}
+    public h_2(app.tasks.h0 p0, java.lang.Object p1, int p2) {}
+    public h_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+}

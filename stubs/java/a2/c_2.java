@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package a2;
+
+public class c_2 {
+    public c_2() {}
+}

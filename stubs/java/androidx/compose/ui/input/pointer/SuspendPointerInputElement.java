@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package androidx.compose.ui.input.pointer;
+
+public class SuspendPointerInputElement {
+    public SuspendPointerInputElement() {}
+    public SuspendPointerInputElement(java.lang.Object p0, java.lang.Object p1, app.pointer.SuspendPointerHandler p2, int p3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public AndroidCompositionLocals_androidKt() {}
+    public static n0.a3_2 b;
+    public static n0.a3_2 f;
+}

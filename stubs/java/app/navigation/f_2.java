@@ -1,0 +1,9 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package app.navigation;
+
+public class f_2 {
+    public f_2() {}
+    public app.navigation.p0_2 a;
+    public boolean b;
+    public boolean c;
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package app.pointer;
+
+public class s_2 {
+    public s_2() {}
+    public s_2(long p0, long p1, long p2, boolean p3, java.lang.Object p4, long p5, long p6, boolean p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {}
+}

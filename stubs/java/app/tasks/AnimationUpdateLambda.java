@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package app.tasks;
+
+public class AnimationUpdateLambda {
+    public AnimationUpdateLambda() {}
+    public AnimationUpdateLambda(s5.r_2 p0, v.h1_2 p1, v.f1_2 p2, int p3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package app.tasks;
+
+public class j0_2 {
+    public j0_2() {}
+    public j0_2(y2.s_2 p0, r5.a_2 p1, y2.r_2 p2, v2.m_2 p3, int p4) {}
+}

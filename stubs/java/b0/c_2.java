@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package b0;
+
+public class c_2 {
+    public c_2() {}
+    public c_2(int p0) {}
+}

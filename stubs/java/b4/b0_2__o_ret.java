@@ -1,0 +1,9 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package b4;
+
+public class b0_2__o_ret {
+    public b0_2__o_ret() {}
+    public void f(float p0, float p1, float p2, float p3, int p4) {}
+    public void j() {}
+    public void l() {}
+}

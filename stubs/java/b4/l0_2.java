@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package b4;
+
+public class l0_2 {
+    public l0_2() {}
+    public int a;
+    public int b;
+}

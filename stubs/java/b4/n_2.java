@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package b4;
+
+public class n_2 {
+    public n_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package c0;
+
+public class i_2 {
+    public i_2() {}
+    public i_2(v.j p0, z5.q0_2 p1, v.f1_2 p2, int p3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package c0;
+
+public class n_2 extends c4.u_2 {
+    public n_2() {}
+    public n_2(int p0, int p1, z0.r_2 p2, r5.e_2 p3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package c0;
+
+public class o1_2 {
+    public o1_2() {}
+    public static long b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return 0L; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package c0;
+
+public class v1_2 implements r5.f_2 {
+    public v1_2() {}
+    public v1_2(z5.t_2 p0, n0.g1_2 p1, w.i_2 p2, java.lang.Object p3) {}
+}

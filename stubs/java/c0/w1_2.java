@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package c0;
+
+public class w1_2 implements r5.c_2 {
+    public w1_2() {}
+    public w1_2(n0.g1_2 p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package c4;
+
+public class u_2 implements r5.e_2 {
+    public u_2() {}
+    public u_2(r5.a_2 p0, y2.r_2 p1, v0.d_2 p2, int p3, int p4) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package f1;
+
+public class c_2 {
+    public c_2() {}
+    public float a_3;
+    public float b;
+    public float c;
+    public float d;
+    public c_2(float p0, float p1, float p2, java.lang.Object p3) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package f1;
+
+public class e_2 {
+    public e_2() {}
+    public long a_3;
+    public e_2(long p0) {}
+    public static boolean a(long p0, long p1) { return false; }
+    public static float b(long p0) { return 0f; }
+    public static float d(long p0) { return 0f; }
+}

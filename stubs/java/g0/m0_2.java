@@ -1,0 +1,12 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g0;
+
+public class m0_2 {
+    public m0_2() {}
+    public app.tasks.d1_2 d;
+    public y1.c1_2 f;
+    public n0.p1_2 j_2;
+    public void e(java.lang.Object p0) {}
+    public boolean h() { return false; }
+    public g0.m0_2__j_ret j() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g0;
+
+public class m0_2__j_ret {
+    public m0_2__j_ret() {}
+    public g0.m0_2__j_ret__a_type a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g1;
+
+public class c0_2 {
+    public c0_2() {}
+    public g1.j a;
+}

@@ -1,0 +1,10 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g1;
+
+public class h_2__a_type {
+    public h_2__a_type() {}
+    public void setPathEffect(java.lang.Object p0) {}
+    public void setShader(android.graphics.Shader p0) {}
+    public void setStrokeMiter(float p0) {}
+    public void setStrokeWidth(float p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g1;
+
+public interface o_2 {
+
+}

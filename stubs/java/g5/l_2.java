@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g5;
+
+public class l_2 {
+    public l_2() {}
+    public static void L(long[] p0, long[] p1, int p2, int p3, int p4) {}
+    public static void S(java.lang.Object p0) {}
+}

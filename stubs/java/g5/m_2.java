@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package g5;
+
+public class m_2 {
+    public m_2() {}
+    public static java.lang.Object h0(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.util.Collection i0(java.util.Collection p0, java.lang.Object p1) { return null; }
+}

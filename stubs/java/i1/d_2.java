@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package i1;
+
+public class d_2 {
+    public d_2() {}
+    public static void G(x1.i0 p0, g1.j p1, g1.o_2 p2, float p3, java.lang.Object p4, int p5) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package i2;
+
+public class n0_2 {
+    public n0_2() {}
+    public static boolean b(java.lang.Object p0) { return false; }
+    public static int c(java.lang.Object p0) { return 0; }
+    public static int d(java.lang.Object p0) { return 0; }
+}

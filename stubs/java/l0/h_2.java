@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package l0;
+
+public class h_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    public h_2() {}
+    public void onTouchExplorationStateChanged(boolean p0) {}
+    public l0.h_2__a_type a;
+}

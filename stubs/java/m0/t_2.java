@@ -1,0 +1,11 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package m0;
+
+public class t_2 {
+    public t_2() {}
+    public static float a;
+    public static int b;
+    public static int d;
+    public static int e;
+    public static int f;
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package m1;
+
+public class z_2 {
+    public z_2() {}
+    public static int a;
+}

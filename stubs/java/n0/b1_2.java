@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package n0;
+
+public class b1_2 {
+    public b1_2() {}
+    public static java.lang.Object b(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package n0;
+
+public class f2_2__t_type {
+    public f2_2__t_type() {}
+    public java.lang.Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package n0;
+
+public class f2_2__x_type {
+    public f2_2__x_type() {}
+    public java.lang.Object value;
+    public boolean g(java.lang.Object p0, t0.b_2 p1) { return false; }
+}

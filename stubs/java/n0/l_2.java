@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package n0;
+
+public class l_2 {
+    public l_2() {}
+    public static n0.b1_2 a;
+}

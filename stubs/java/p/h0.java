@@ -1,0 +1,9 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package p;
+
+public class h0 {
+    public h0() {}
+    public boolean b(java.lang.Object p0) { return false; }
+    public java.lang.Object g(java.lang.Object p0) { return null; }
+    public void m(java.lang.Object p0, w0.h_2 p1) {}
+}

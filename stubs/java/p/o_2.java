@@ -1,0 +1,12 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package p;
+
+public class o_2 {
+    public o_2() {}
+    public java.lang.Object e;
+    public java.lang.Object[] f;
+    public java.lang.Object g;
+    public o_2(java.lang.Object p0) {}
+    public void b(long p0, java.lang.Object p1) {}
+    public void c(long p0) {}
+}

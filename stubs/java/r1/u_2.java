@@ -1,0 +1,16 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package r1;
+
+public class u_2 {
+    public u_2() {}
+    public long a;
+    public long b;
+    public java.lang.Object c;
+    public long d;
+    public boolean e;
+    public java.lang.Object f;
+    public java.lang.Object g;
+    public java.lang.Object i;
+    public java.lang.Object j;
+    public java.lang.Object k;
+}

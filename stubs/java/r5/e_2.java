@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package r5;
+
+public interface e_2<T0,T1,T2> extends f5.c_2 {
+    default java.lang.Object d(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package r5;
+
+public interface g_2 {
+    default java.lang.Object j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+}

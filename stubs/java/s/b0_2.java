@@ -1,0 +1,5 @@
+// Stand-in (plain): compose animation FloatAnimationSpec.
+package s;
+
+public interface b0_2 {
+}

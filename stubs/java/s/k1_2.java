@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package s;
+
+public class k1_2 {
+    public k1_2() {}
+    public static s.k1_2__a_type a;
+}

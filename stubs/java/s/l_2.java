@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package s;
+
+public class l_2 {
+    public l_2() {}
+    public l_2(s.k1_2__a_type p0, java.lang.Float p1, s.m_2 p2, int p3) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package s;
+
+public interface n1_2 {
+    default boolean a() { return false; }
+    default long b(s.q_2 p0, s.q_2 p1, s.q_2 p2) { return 0L; }
+    default java.lang.Object c() { return null; }
+    default s.q_2 f(long p0, s.q_2 p1, s.q_2 p2, s.q_2 p3) { return null; }
+    default s.b0_2 get(int p0) { return null; }
+    default s.q_2 o(long p0, s.q_2 p1, s.q_2 p2, s.q_2 p3) { return null; }
+    default s.q_2 r(s.q_2 p0, s.q_2 p1, s.q_2 p2) { return null; }
+}

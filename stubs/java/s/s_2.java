@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package s;
+
+public class s_2 {
+    public s_2() {}
+    public s_2(int p0, float p1, float p2, float p3, float p4, float p5, float p6) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package s;
+
+public class x0_2 {
+    public x0_2() {}
+    public x0_2(s.a0_2 p0, s.k1_2__a_type p1, java.lang.Float p2, java.lang.Float p3, s.m_2 p4) {}
+}

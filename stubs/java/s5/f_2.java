@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package s5;
+
+public interface f_2 {
+    default f5.c_2 b() { return null; }
+    default java.lang.Object invoke(app.pointer.PointerHandlerScope p0, j5.d_2 p1) { return null; }
+}

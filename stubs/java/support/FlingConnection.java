@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package support;
+
+public class FlingConnection {
+    public FlingConnection() {}
+    public java.lang.Object onPostFling(long p0, long p1, continuation.ContinuationA p2) { return null; }
+    public java.lang.Object onPreFling(long p0, continuation.ContinuationB p1) { return null; }
+}

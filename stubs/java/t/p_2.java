@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package t;
+
+public class p_2 {
+    public p_2() {}
+    public static java.lang.Object a;
+    public static java.lang.Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package t0;
+
+public class b_2__f_type extends java.util.HashMap {
+    public b_2__f_type() {}
+    public t0.b_2__f_type__a_ret a(java.lang.Object p0, t0.a_2 p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package u2;
+
+public class k_2 {
+    public k_2() {}
+    public k_2(int p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package v1;
+
+public class l0_2 {
+    public l0_2() {}
+}

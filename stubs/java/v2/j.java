@@ -1,0 +1,10 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package v2;
+
+public class j {
+    public j() {}
+    public java.lang.Object a;
+    public j(java.lang.Object p0) {}
+    public static v2.j__b_ret b(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <R> R c(long p0, java.lang.Object p1) { return null; }
+}

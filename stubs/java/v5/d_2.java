@@ -1,0 +1,11 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package v5;
+
+public class d_2 {
+    public d_2() {}
+    public int d;
+    public int e;
+    public int f;
+    public static v5.d_2 g;
+    public d_2(int p0, int p1, int p2) {}
+}

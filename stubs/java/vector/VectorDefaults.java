@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package vector;
+
+public class VectorDefaults {
+    public VectorDefaults() {}
+    public static int defaultFillType;
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package w;
+
+public class i_2 {
+    public i_2() {}
+    public java.lang.Object a(java.lang.Object p0, j5.d_2 p1) { return null; }
+    public void b(w.h_2 p0) {}
+}

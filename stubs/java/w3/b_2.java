@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package w3;
+
+public class b_2 {
+    public b_2() {}
+    public b_2(w3.d_2 p0, s5.u_2 p1, r5.c_2 p2) {}
+}

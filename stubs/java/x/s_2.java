@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package x;
+
+public class s_2 {
+    public s_2() {}
+}

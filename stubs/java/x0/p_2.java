@@ -1,0 +1,9 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package x0;
+
+public class p_2 implements android.os.Parcelable.Creator {
+    public p_2() {}
+    public p_2(int p0) {}
+    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public java.lang.Object[] newArray(int p0) { return new java.lang.Object[p0]; }
+}

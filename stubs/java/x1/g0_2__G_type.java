@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package x1;
+
+public class g0_2__G_type {
+    public g0_2__G_type() {}
+    public z0.q_2 e;
+    public x1.g0_2__G_type__f_type f;
+}

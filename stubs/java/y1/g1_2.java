@@ -1,0 +1,9 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package y1;
+
+public class g1_2 {
+    public g1_2() {}
+    public static n0.a3_2 h;
+    public static n0.a3_2 n;
+    public static java.lang.Object s;
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package y1;
+
+public class n0_2 {
+    public n0_2() {}
+    public android.view.View d;
+    public java.lang.Object a(java.lang.Object p0, j5.d_2 p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package y2;
+
+public class s_2 {
+    public s_2() {}
+    public y2.q_2 k;
+    public s_2(r5.a_2 p0, y2.r_2 p1, android.view.View p2, v2.m_2 p3, v2.c_2 p4, java.util.UUID p5) {}
+}

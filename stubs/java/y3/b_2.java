@@ -1,0 +1,6 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package y3;
+
+public class b_2 {
+    public b_2() {}
+}

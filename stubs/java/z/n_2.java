@@ -1,0 +1,13 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package z;
+
+public class n_2 {
+    public n_2() {}
+    public z.n_2__c_type c;
+    public java.lang.Object g;
+    public z.n_2__o_type o;
+    public z.n_2__p_type p;
+    public static java.lang.Object t;
+    public java.lang.Object d(boolean p0) { return null; }
+    public java.lang.Object f(boolean p0) { return null; }
+}

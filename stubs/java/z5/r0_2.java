@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package z5;
+
+public class r0_2 extends java.util.concurrent.CancellationException {
+    public r0_2() {}
+    public r0_2(java.lang.Object p0, java.lang.Object p1, app.coroutines.ChannelCoroutine p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
+package z5;
+
+public class w0_2 {
+    public w0_2() {}
+    public boolean e() { return false; }
+}
