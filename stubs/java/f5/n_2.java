@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin.Unit.
 package f5;
 
 public class n_2 {
     public n_2() {}
-    public static f5.n_2 a;
+    public static f5.n_2 a = new n_2();
 }

@@ -3,5 +3,5 @@ package k0;
 
 public class h4_2 {
     public h4_2() {}
-    public static n0.a3_2 a;
+    public static n0.a3_2 a = new n0.a3_2();
 }

@@ -1,8 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of kotlin.jvm.internal.Intrinsics (s5.j).
 package kotlinrt;
 
-public class Intrinsics {
+public class Intrinsics extends s5.j {
     public Intrinsics() {}
-    public static boolean areEqual(java.lang.String p0, java.io.Serializable p1) { return false; }
-    public static void f(java.lang.String p0, java.lang.Object p1) {}
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return a(p0, p1); }
 }

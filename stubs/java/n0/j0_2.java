@@ -1,7 +1,9 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose runtime derivedStateOf: a State computed from its block on each read.
 package n0;
 
-public class j0_2 {
+public class j0_2 implements n0.z2_2 {
     public j0_2() {}
-    public java.lang.Object getValue() { return null; }
+    public j0_2(r5.a_2 block) { this.block = block; }
+    private r5.a_2 block;
+    public java.lang.Object getValue() { return block.a(); }
 }

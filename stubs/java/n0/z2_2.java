@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose runtime State.
 package n0;
 
 public interface z2_2 {
-    default java.lang.Object getValue() { return null; }
+    java.lang.Object getValue();
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of the Compose ui node constructor (x1.z_2).
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends x1.z_2 {
     public NodeFactory() {}
 }

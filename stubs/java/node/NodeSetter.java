@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of a Compose ui node setter (x1.h_2).
 package node;
 
-public class NodeSetter {
+public class NodeSetter extends x1.h_2 {
     public NodeSetter() {}
 }

@@ -3,7 +3,7 @@ package y1;
 
 public class g1_2 {
     public g1_2() {}
-    public static n0.a3_2 h;
-    public static n0.a3_2 n;
+    public static n0.a3_2 h = new n0.a3_2();
+    public static n0.a3_2 n = new n0.a3_2();
     public static java.lang.Object s;
 }

@@ -38,8 +38,8 @@ import r.n0_2;
 
 import app.pointer.s_2;
 
-import app.text.g_2;
-import app.text.k_2;
+import app.text.LoadingCallback;
+import app.text.ConstantState;
 
 import s.c0_2;
 import s.n1_2;
@@ -536,10 +536,10 @@ public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
     public final z2_2 getOrCreateDeferred() {
         m_2 loader = m_2.a();
         if (loader.c() == 1) {
-            return new k_2(true);
+            return new ConstantState(true);
         }
         p1_2 loadedState = a0_2.s(Boolean.FALSE);
-        loader.h(new g_2(loadedState, this));
+        loader.h(new LoadingCallback(loadedState, this));
         return loadedState;
     }
 

@@ -6,5 +6,5 @@ public class m_2 {
     public static app.emoji.startup.m_2 a() { return null; }
     public int c() { return 0; }
     public static boolean d() { return false; }
-    public void h(app.text.g_2 p0) {}
+    public void h(s3.j p0) {}
 }

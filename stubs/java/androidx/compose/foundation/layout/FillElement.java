@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation FillElement (fillMaxWidth/fillMaxSize), a Modifier.
 package androidx.compose.foundation.layout;
 
-public interface FillElement {
-
+public interface FillElement extends z0.r_2 {
 }

@@ -3,6 +3,6 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() {}
-    public static n0.a3_2 b;
-    public static n0.a3_2 f;
+    public static n0.a3_2 b = new n0.a3_2();
+    public static n0.a3_2 f = new n0.a3_2();
 }
