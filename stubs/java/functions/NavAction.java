@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of kotlin Function0 (r5.a_2 extends it, so every r5.a_2 is one).
 package functions;
 
-public class NavAction implements kotlinbase.PointerFunction {
-    public NavAction() {}
+public interface NavAction extends kotlinbase.PointerFunction {
 }

@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of kotlin.Function, the marker of every function type.
 package kotlinbase;
 
 public interface PointerFunction {
-
 }

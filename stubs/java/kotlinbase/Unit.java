@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of kotlin.Unit (f5.n_2).
 package kotlinbase;
 
-public class Unit {
+public class Unit extends f5.n_2 {
     public Unit() {}
-    public static kotlinbase.Unit INSTANCE;
+    public static kotlinbase.Unit INSTANCE = new Unit();
 }

@@ -1,6 +1,6 @@
 // Stand-in (plain): a class the first commit uses under this obfuscated name.
 package r5;
 
-public interface c_2 extends s5.h_2 {
-    default java.lang.Object f(java.lang.Object p0) { return null; }
+public interface c_2 extends s5.h_2, functions.NavFunction {
+    java.lang.Object f(java.lang.Object p0);
 }

@@ -3,5 +3,5 @@ package y3;
 
 public class a_2 {
     public a_2() {}
-    public static y3.b_2 b;
+    public static y3.b_2 b = new y3.b_2();
 }

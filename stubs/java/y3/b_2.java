@@ -1,6 +1,8 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: lifecycle CreationExtras, holding the Application.
 package y3;
 
 public class b_2 {
     public b_2() {}
+    public b_2(android.app.Application application) { this.application = application; }
+    public android.app.Application application;
 }

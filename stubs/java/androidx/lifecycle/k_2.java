@@ -1,8 +1,11 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: lifecycle HasDefaultViewModelProviderFactory (a ViewModelStoreOwner with a default
+// factory that makes view models with their (Application) constructor).
 package androidx.lifecycle;
 
 public class k_2 implements androidx.lifecycle.x0_2 {
     public k_2() {}
-    public androidx.lifecycle.s0_2 d() { return null; }
-    public y3.b_2 e() { return null; }
+    private final androidx.lifecycle.w0_2 store = new androidx.lifecycle.w0_2();
+    public androidx.lifecycle.w0_2 f() { return store; }
+    public androidx.lifecycle.s0_2 d() { return new androidx.lifecycle.s0_2(); }
+    public y3.b_2 e() { return new y3.b_2(((app.navigation.k_2) this).application); }
 }

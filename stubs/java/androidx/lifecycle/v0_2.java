@@ -1,8 +1,13 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: lifecycle ViewModelProvider: one view model of a class per store.
 package androidx.lifecycle;
 
 public class v0_2 {
     public v0_2() {}
-    public v0_2(androidx.lifecycle.w0_2 p0, androidx.lifecycle.s0_2 p1, y3.b_2 p2) {}
-    public androidx.lifecycle.q0_2 a(s5.e_2 p0) { return null; }
+    public v0_2(androidx.lifecycle.w0_2 p0, androidx.lifecycle.s0_2 p1, y3.b_2 p2) { store = p0; factory = p1; extras = p2; }
+    private androidx.lifecycle.w0_2 store;
+    private androidx.lifecycle.s0_2 factory;
+    private y3.b_2 extras;
+    public androidx.lifecycle.q0_2 a(s5.e_2 p0) {
+        return store.models.computeIfAbsent(p0.type.getName(), name -> factory.create(p0.type, extras));
+    }
 }
