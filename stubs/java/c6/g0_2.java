@@ -1,7 +1,45 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a value holder that tells its
+// listeners when the value changes. addListener/removeListener are this project's hook for the
+// Compose stand-in's collectAsState.
 package c6;
 
-public interface g0_2 {
-    default void g(java.lang.Object p0, java.lang.Object p1) {}
-    default java.lang.Object getValue() { return null; }
+public class g0_2 {
+    private final java.util.concurrent.CopyOnWriteArrayList<java.lang.Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private java.lang.Object value;
+
+    public g0_2(java.lang.Object initial) {
+        this.value = initial;
+    }
+
+    public synchronized java.lang.Object getValue() {
+        return value;
+    }
+
+    /**
+     * updateState: a null expect sets unconditionally (setValue); otherwise it sets only while the
+     * value is still expect (compareAndSet). Like StateFlow, an equal value is not a change.
+     */
+    public boolean g(java.lang.Object expect, java.lang.Object update) {
+        synchronized (this) {
+            if (expect != null && !java.util.Objects.equals(value, expect)) {
+                return false;
+            }
+            if (java.util.Objects.equals(value, update)) {
+                return true;
+            }
+            value = update;
+        }
+        for (java.lang.Runnable listener : listeners) {
+            listener.run();
+        }
+        return true;
+    }
+
+    public void addListener(java.lang.Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(java.lang.Runnable listener) {
+        listeners.remove(listener);
+    }
 }

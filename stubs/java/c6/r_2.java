@@ -1,8 +1,22 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): the read side of a c6.g0_2.
 package c6;
 
-public class r_2 implements c6.g0_2 {
-    public r_2() {}
-    public r_2(c6.g0_2 p0) {}
-    public java.lang.Object getValue() { return null; }
+public class r_2 {
+    private final c6.g0_2 flow;
+
+    public r_2(c6.g0_2 flow) {
+        this.flow = flow;
+    }
+
+    public java.lang.Object getValue() {
+        return flow.getValue();
+    }
+
+    public void addListener(java.lang.Runnable listener) {
+        flow.addListener(listener);
+    }
+
+    public void removeListener(java.lang.Runnable listener) {
+        flow.removeListener(listener);
+    }
 }

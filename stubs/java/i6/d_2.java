@@ -1,7 +1,8 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: okhttp3.Callback (m = onFailure, d = onResponse).
 package i6;
 
 public interface d_2 {
-    default void d(m6.i_2 p0, i6.v_2 p1) {}
-    default void m(m6.i_2 p0, java.io.IOException p1) {}
+    void d(m6.i_2 call, i6.v_2 response);
+
+    void m(m6.i_2 call, java.io.IOException e);
 }

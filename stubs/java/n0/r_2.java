@@ -3,5 +3,5 @@ package n0;
 
 public class r_2 {
     public r_2() {}
-    public r_2(int p0, p4.ReservaOption p1) {}
+    public r_2(int p0, model.Cancha p1) {}
 }

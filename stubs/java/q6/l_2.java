@@ -8,7 +8,8 @@ public class l_2 {
     public static m1.e_2 E() { return null; }
     public static void a(boolean p0, r5.a_2 p1, n0.s_2 p2, java.lang.Object p3) {}
     public static void n(app.navigation.h0 p0, java.lang.String p1, java.util.List p2, v0.d_2 p3, int p4) {}
-    public static g0.k_2 r(java.lang.String p0, java.lang.Object p1) { return null; }
+    /** okhttp3.RequestBody.create(String, MediaType). */
+    public static g0.k_2 r(java.lang.String p0, i6.q_2 p1) { return new g0.k_2(okhttp3.RequestBody.create(p0, p1.delegate)); }
     public static m1.e_2 x() { return null; }
     public static m1.e_2 z() { return null; }
 }

@@ -3,5 +3,5 @@ package s;
 
 public class w_2 {
     public w_2() {}
-    public w_2(o4.c_2 p0) {}
+    public w_2(app.api.ApiHandler p0) {}
 }

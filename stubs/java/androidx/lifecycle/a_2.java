@@ -1,10 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: androidx.lifecycle.AndroidViewModel (a ViewModel built with the Application; nothing here reads it back).
 package androidx.lifecycle;
 
-public class a_2 extends viewmodel.ReservationsViewModel {
-    public a_2() {}
-    public java.lang.Object d;
-    public java.lang.Object f;
-    public java.lang.Object h;
-    public boolean formularioValido() { return false; }
+public class a_2 implements androidx.lifecycle.q0_2 {
+    public a_2(android.app.Application application) {}
 }

@@ -3,5 +3,5 @@ package app.booking;
 
 public class ReservationListItems {
     public ReservationListItems() {}
-    public ReservationListItems(viewmodel.ReservationsLoaded p0, r5.c_2 p1, r5.c_2 p2, n0.g1_2 p3, n0.g1_2 p4) {}
+    public ReservationListItems(app.reserva.ReservasCargadas p0, r5.c_2 p1, r5.c_2 p2, n0.g1_2 p3, n0.g1_2 p4) {}
 }

@@ -48,7 +48,7 @@ import s.r_2;
 
 import app.emoji.startup.m_2;
 
-import reserva.ErrorUpdateBlock;
+import app.reserva.ContinuacionCargaReservas;
 import app.reserva.ListaReservasViewModel;
 import app.reserva.ReservaFormViewModel;
 
@@ -507,7 +507,7 @@ public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
         switch (this.kind) {
             case 12: {
                 ReservaFormViewModel reservaFormViewModel = (ReservaFormViewModel) this.target;
-                z5.v_2.o(k0_2.i(reservaFormViewModel), null, new ErrorUpdateBlock(reservaFormViewModel, error, null, 0), 3);
+                z5.v_2.o(k0_2.i(reservaFormViewModel), null, new ContinuacionCargaReservas(reservaFormViewModel, error, null, 0), 3);
                 break;
             }
             default: {

@@ -9,8 +9,8 @@ import k0.w2_2;
 import n0.g1_2;
 import n0.z2_2;
 
+import model.Cancha;
 import model.Reserva;
-import p4.ReservaOption;
 
 import app.reserva.ReservaFormViewModel;
 
@@ -19,7 +19,7 @@ import x.m0_2;
 /**
  * Two bodies, chosen by index. Index 0 fills top bar actions from first (Context), second
  * (ItemState) and third (click action). Any other index fills a dropdown menu from first (state
- * holding ReservaOption list), second (ReservaFormViewModel) and third (g1_2).
+ * holding Cancha list), second (ReservaFormViewModel) and third (g1_2).
  */
 public final class AppBarLambda implements r5.f_2 {
     public final int index;
@@ -81,7 +81,7 @@ public final class AppBarLambda implements r5.f_2 {
                         Iterable options = (List) ((z2_2) this.first).getValue();
                         ReservaFormViewModel viewModel = (ReservaFormViewModel) this.second;
                         g1_2 state = (g1_2) this.third;
-                        for (ReservaOption option : (Iterable<ReservaOption>) options) {
+                        for (Cancha option : (Iterable<Cancha>) options) {
                             v0.d_2 itemText = v0.e_2.e(1655292455, new n0.r_2(1, option), composer);
                             composer.X(-50664909);
                             // Each option gets its own click action, remembered against viewModel

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ClickActionLambda;
 import app.components.FormFieldsKt;
-import app.reserva.EstadoCargando;
+import app.reserva.Cargando;
 import app.reserva.ReservaFormViewModel;
 
 import g1.h0;
@@ -110,14 +110,14 @@ public final class BookingContentLambda implements r5.e_2 {
                         }
                         r5.a_2 onClick = (r5.a_2) remembered;
                         composer.q(false);
-                        boolean valid = viewModel.formularioValido();
+                        boolean valid = viewModel.isFormValid();
                         z2_2 operationState = state;
                         // The third argument is true only when the form is valid and the state is
-                        // not EstadoCargando. The fourth argument is true exactly while the state
-                        // is EstadoCargando.
+                        // not Cargando. The fourth argument is true exactly while the state
+                        // is Cargando.
                         FormFieldsKt.FormButton(onClick, null,
-                                valid && !(operationState.getValue() instanceof EstadoCargando) ? true : enabledFallback,
-                                operationState.getValue() instanceof EstadoCargando, composer, 6);
+                                valid && !(operationState.getValue() instanceof Cargando) ? true : enabledFallback,
+                                operationState.getValue() instanceof Cargando, composer, 6);
                         // Closes the box node opened above for the button.
                         composer.q(true);
                     }

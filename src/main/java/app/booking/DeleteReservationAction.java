@@ -9,7 +9,7 @@ import n0.z2_2;
 
 import org.json.JSONObject;
 
-import viewmodel.ReservationsViewModel;
+import app.reserva.ListaReservasViewModel;
 
 /**
  * Deletes the currently selected reservation through the view model's repository. State holders
@@ -19,7 +19,7 @@ public final class DeleteReservationAction implements r5.a_2 {
 
     public final g1_2 selectedReservation;
 
-    public final ReservationsViewModel viewModel;
+    public final ListaReservasViewModel viewModel;
 
     public final g1_2 isDeleting;
 
@@ -28,7 +28,7 @@ public final class DeleteReservationAction implements r5.a_2 {
     public final g1_2 showError;
 
     public DeleteReservationAction(g1_2 selectedReservation, g1_2 isDeleting, g1_2 errorMessage, g1_2 showError,
-        ReservationsViewModel viewModel) {
+        ListaReservasViewModel viewModel) {
         this.selectedReservation = selectedReservation;
         this.viewModel = viewModel;
         this.isDeleting = isDeleting;
@@ -45,12 +45,12 @@ public final class DeleteReservationAction implements r5.a_2 {
             if (reservation != null) {
                 int id = reservation.id;
                 g1_2 deleting = this.isDeleting;
-                c.b_2 onSuccess = new c.b_2(6, deleting, selected);
+                app.report.ReportTask onSuccess = new app.report.ReportTask(6, deleting, selected);
                 // On error, variant 0 clears isDeleting, stores the message and then raises
                 // showError.
                 ReservationCallbacks onError = new ReservationCallbacks(deleting, this.errorMessage, this.showError, 0);
-                ReservationsViewModel model = this.viewModel;
-                b4.b0_2 repository = model.repository;
+                ListaReservasViewModel model = this.viewModel;
+                datos.Repositorio repository = model.repositorio;
                 b4.b0_2 callback = new b4.b0_2(model, onSuccess, onError, 12);
                 repository.getClass();
                 JSONObject jSONObject0 = new JSONObject();
@@ -64,10 +64,10 @@ public final class DeleteReservationAction implements r5.a_2 {
                 requestBuilder.n("https://booking.example/delete_reservation.php");
                 requestBuilder.l("POST", body);
                 a2.c_2 request = requestBuilder.e();
-                i6.s_2 client = (i6.s_2) repository.f;
+                i6.s_2 client = (i6.s_2) repository.clienteHttp;
                 client.getClass();
                 // The request is dispatched and its outcome is routed to the callback built above.
-                new m6.i_2(client, request).e(new o4.c_2(0, callback));
+                new m6.i_2(client, request).e(new app.api.ApiHandler(0, callback));
             }
             return f5.n_2.a;
         } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import android.app.TimePickerDialog;
 import androidx.lifecycle.l0_2;
 
 import app.components.FormFieldsKt;
-import app.reserva.EstadoError;
+import app.reserva.ErrorOperacion;
 import app.reserva.ReservaFormData;
 import app.reserva.ReservaFormViewModel;
 
@@ -134,8 +134,8 @@ public final class ReservationFormLambda implements r5.f_2 {
             if (!nombreChanged && rememberedNombre != empty) {
                 target = vm;
             } else {
-                rememberedNombre = new r1_2(1, target = vm, ReservaFormViewModel.class, "actualizarNombreCompleto",
-                        "actualizarNombreCompleto(Ljava/lang/String;)V", 0, 0, 2);
+                rememberedNombre = new r1_2(1, target = vm, ReservaFormViewModel.class, "setNombreCompleto",
+                        "setNombreCompleto(Ljava/lang/String;)V", 0, 0, 2);
                 composer.i0(rememberedNombre);
             }
             s5.h_2 onNombreChange = (s5.h_2) rememberedNombre;
@@ -151,7 +151,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             boolean dniChanged = composer.h(target);
             Object rememberedDni = composer.M();
             if (dniChanged || rememberedDni == empty) {
-                rememberedDni = new r1_2(1, target, ReservaFormViewModel.class, "actualizarDni", "actualizarDni(Ljava/lang/String;)V", 0, 0, 3);
+                rememberedDni = new r1_2(1, target, ReservaFormViewModel.class, "setDni", "setDni(Ljava/lang/String;)V", 0, 0, 3);
                 composer.i0(rememberedDni);
             }
             s5.h_2 onDniChange = (s5.h_2) rememberedDni;
@@ -168,8 +168,8 @@ public final class ReservationFormLambda implements r5.f_2 {
             boolean telefonoChanged = composer.h(target);
             Object rememberedTelefono = composer.M();
             if (telefonoChanged || rememberedTelefono == empty) {
-                rememberedTelefono = new r1_2(1, target, ReservaFormViewModel.class, "actualizarNumeroTelefono",
-                        "actualizarNumeroTelefono(Ljava/lang/String;)V", 0, 0, 4);
+                rememberedTelefono = new r1_2(1, target, ReservaFormViewModel.class, "setTelefono",
+                        "setTelefono(Ljava/lang/String;)V", 0, 0, 4);
                 composer.i0(rememberedTelefono);
             }
             s5.h_2 onTelefonoChange = (s5.h_2) rememberedTelefono;
@@ -309,7 +309,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             composer.X(-651560331);
             z2_2 stateRef = operationState;
             // Full-screen card shown while the operation is in the error state
-            if (stateRef.getValue() instanceof EstadoError) {
+            if (stateRef.getValue() instanceof ErrorOperacion) {
                 // The card colours come from theme colour y with a factor of 0.5F.
                 e0_2 cardColors = w2_2.i(g1.s_2.b(((i0) composer.j(k0_2.a)).y, 0.5F), composer);
                 w2_2.d(androidx.compose.foundation.layout.b_2.a, null, cardColors, null,

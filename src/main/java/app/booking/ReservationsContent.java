@@ -11,11 +11,11 @@ import n0.z2_2;
 
 import v1.l0_2;
 
-import viewmodel.ReservationsError;
-import viewmodel.ReservationsLoaded;
-import viewmodel.ReservationsLoading;
-import viewmodel.ReservationsState;
-import viewmodel.ReservationsViewModel;
+import app.reserva.ErrorReservas;
+import app.reserva.EstadoReservas;
+import app.reserva.ListaReservasViewModel;
+import app.reserva.ReservasCargadas;
+import app.reserva.Vacio;
 
 import x.g0_2;
 
@@ -30,7 +30,7 @@ public final class ReservationsContent implements r5.f_2 {
 
     public final r5.c_2 onReservationAction;
 
-    public final ReservationsViewModel viewModel;
+    public final ListaReservasViewModel viewModel;
 
     public final z2_2 uiState;
 
@@ -38,7 +38,7 @@ public final class ReservationsContent implements r5.f_2 {
 
     public final g1_2 dialogState;
 
-    public ReservationsContent(r5.c_2 onReservationSelected, r5.c_2 onReservationAction, ReservationsViewModel viewModel,
+    public ReservationsContent(r5.c_2 onReservationSelected, r5.c_2 onReservationAction, ListaReservasViewModel viewModel,
         g1_2 uiState, g1_2 selectionState, g1_2 dialogState) {
         this.onReservationSelected = onReservationSelected;
         this.onReservationAction = onReservationAction;
@@ -111,19 +111,19 @@ public final class ReservationsContent implements r5.f_2 {
             n0.a0_2.x(boxModifier, composer, setModifier);
             // The state is read once per pass. Each branch opens its own X(key) group and closes
             // it with q(false); the keys must stay distinct so the branches do not share slots.
-            ReservationsState state = (ReservationsState) this.uiState.getValue();
-            if (state instanceof ReservationsLoading) {
+            EstadoReservas state = (EstadoReservas) this.uiState.getValue();
+            if (state instanceof Vacio) {
                 composer.X(-347986121);
                 g5.z_2.e("Cargando reservas...", null, composer, 6);
                 composer.q(false);
             } else {
-                boolean loadedState = state instanceof ReservationsLoaded;
+                boolean loadedState = state instanceof ReservasCargadas;
                 b1_2 empty = n0.l_2.a;
                 if (loadedState) {
                     composer.X(-347774205);
-                    ReservationsLoaded loaded = (ReservationsLoaded) state;
+                    ReservasCargadas loaded = (ReservasCargadas) state;
                     // An empty list shows only the icon, never an empty list.
-                    if (loaded.reservations.isEmpty()) {
+                    if (loaded.reservas.isEmpty()) {
                         composer.X(-347760658);
                         m1.e_2 icon = a.a_2.e;
                         // The icon is built on first use and stored in a.a_2.e; later passes reuse
@@ -211,15 +211,15 @@ public final class ReservationsContent implements r5.f_2 {
                     composer.q(false);
                 } else {
                     // Any state besides loading, loaded or error closes its group and then throws.
-                    if (!(state instanceof ReservationsError)) {
+                    if (!(state instanceof ErrorReservas)) {
                         composer.X(1928436797);
                         composer.q(false);
                         throw new f5.d_2();
                     }
                     composer.X(-346111706);
-                    String message = ((ReservationsError) state).message;
+                    String message = ((ErrorReservas) state).mensaje;
                     composer.X(1928501707);
-                    ReservationsViewModel retryTarget = this.viewModel;
+                    ListaReservasViewModel retryTarget = this.viewModel;
                     // The retry lambda is remembered and recreated only when h() reports the view
                     // model changed, or on the first pass.
                     boolean viewModelChanged = composer.h(retryTarget);

@@ -208,7 +208,7 @@ public final class ReportTask implements r5.a_2 {
             case 4:
                 ReservaFormViewModel viewModel = (ReservaFormViewModel) this.first;
                 r5.a_2 onSuccess = (r5.a_2) this.second;
-                g0_2 observer = viewModel.canchas;
+                g0_2 observer = viewModel._canchas;
                 // Form fields are copied into the view model before isFormValid, so validation
                 // sees the current form state.
                 viewModel.setNombreCompleto(((ReservaFormData) viewModel.estadoFormulario.getValue()).nombreCompleto);

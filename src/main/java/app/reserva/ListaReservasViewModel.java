@@ -6,7 +6,7 @@ import c6.g0_2;
 import c6.r_2;
 import c6.w_2;
 
-import callbacks.ManejadorRespuesta;
+import app.api.ApiHandler;
 
 import datos.Repositorio;
 
@@ -23,7 +23,7 @@ public final class ListaReservasViewModel extends androidx.lifecycle.a_2 {
     public final r_2 estadoReservas;
 
     public ListaReservasViewModel(Application application) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
-        super();
+        super(application);
         s5.j.f("application", application);
         this.repositorio = new Repositorio(application);
         g0_2 reservasMutable = w_2.b(Vacio.INSTANCE);
@@ -40,7 +40,7 @@ public final class ListaReservasViewModel extends androidx.lifecycle.a_2 {
         // Resetting to Vacio first means a reload drops any previous list or error until the
         // response arrives.
         estado.g(null, Vacio.INSTANCE);
-        ManejadorRespuesta manejador = new ManejadorRespuesta(13, this);
+        ApiHandler manejador = new ApiHandler(13, this);
         this.repositorio.obtenerReservas(manejador);
     }
 }

@@ -6,7 +6,7 @@ import c6.g0_2;
 import c6.r_2;
 import c6.w_2;
 
-import callbacks.ManejadorRespuesta;
+import app.api.ApiHandler;
 
 import datos.Repositorio;
 
@@ -36,7 +36,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
     public final r_2 estadoDisponibilidad;
 
     public ReservaFormViewModel(Application application) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
-        super();
+        super(application);
         s5.j.f("application", application);
         this.repositorio = new Repositorio(application);
         // Mask 4095 applies every default, so the arguments before it are ignored: idCancha -1,
@@ -51,7 +51,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         this._estadoDisponibilidad = disponibilidadMutable;
         this.estadoDisponibilidad = new r_2(disponibilidadMutable);
         // Requests the list of courts from the server
-        ManejadorRespuesta manejador = new ManejadorRespuesta(12, this);
+        ApiHandler manejador = new ApiHandler(12, this);
         s_2 constructorSolicitud = new s_2();
         // The request starts during construction, so every new instance triggers a court fetch.
         constructorSolicitud.n("https://reservas.example/get_courts.php");
@@ -59,7 +59,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         a2.c_2 solicitud = constructorSolicitud.e();
         i6.s_2 clienteHttp = (i6.s_2) this.repositorio.clienteHttp;
         clienteHttp.getClass();
-        new m6.i_2(clienteHttp, solicitud).e(new ManejadorRespuesta(1, manejador));
+        new m6.i_2(clienteHttp, solicitud).e(new ApiHandler(1, manejador));
     }
 
     /**

@@ -201,7 +201,7 @@ public abstract class InitCallback {
                 boolean densityChanged = composer.c(density.d());
                 Object cachedDecay = composer.M();
                 if (densityChanged || cachedDecay == empty) {
-                    cachedDecay = new s.w_2(new o4.c_2(density));
+                    cachedDecay = new s.w_2(new app.api.ApiHandler(density));
                     composer.i0(cachedDecay);
                 }
                 s.w_2 decay = (s.w_2) cachedDecay;
@@ -279,9 +279,9 @@ public abstract class InitCallback {
             r5.e_2 effectBlock = (r5.e_2) cachedEffect;
             composer.q(false);
             n0.a0_2.f(trigger, composer, effectBlock);
-            n0.g1_2 formState = n0.a0_2.k(reservaFormViewModel.d, composer, 0);
-            n0.g1_2 submitState = n0.a0_2.k(reservaFormViewModel.f, composer, 0);
-            n0.g1_2 validationState = n0.a0_2.k(reservaFormViewModel.h, composer, 0);
+            n0.g1_2 formState = n0.a0_2.k(reservaFormViewModel.estadoFormulario, composer, 0);
+            n0.g1_2 submitState = n0.a0_2.k(reservaFormViewModel.canchas, composer, 0);
+            n0.g1_2 validationState = n0.a0_2.k(reservaFormViewModel.estadoDisponibilidad, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Calendar.getInstance();
             composer.X(-2021172518);

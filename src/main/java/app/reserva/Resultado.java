@@ -1,0 +1,7 @@
+package app.reserva;
+
+/**
+ * State of the form's save operation: Inicial, Cargando, ExitoOperacion or ErrorOperacion.
+ */
+public abstract class Resultado {
+}

@@ -1,7 +1,0 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
-package e0;
-
-public class j {
-    public j() {}
-    public j(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
-}
