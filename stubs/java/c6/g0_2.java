@@ -35,6 +35,7 @@ public class g0_2 {
         return true;
     }
 
+    /** The listener runs after each change, on the thread that made it (the main thread, for the app's writes). */
     public void addListener(java.lang.Runnable listener) {
         listeners.add(listener);
     }

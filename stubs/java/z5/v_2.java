@@ -9,9 +9,13 @@ public class v_2 {
     public static void k(java.lang.Object p0, java.lang.Throwable p1) {}
     /**
      * launch: the scopes here (viewModelScope) dispatch on the main Looper, immediately when already
-     * on the main thread. The suspend lambda (l5.j) is created for the scope and run to its end.
+     * on the main thread. The suspend lambda (l5.j) is created for the scope and run to its end. A
+     * block of another type (library paths no job runs through) is not run.
      */
     public static void o(z5.t_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        if (!(p2 instanceof l5.j)) {
+            return;
+        }
         l5.j block = (l5.j) p2;
         java.lang.Runnable run = () -> ((l5.j) block.l(null, p0)).n(f5.n_2.a);
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
