@@ -1,4 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: an R8-merged static class: NavGraphBuilder.composable (n), RequestBody.create (r),
+// icon getters.
 package q6;
 
 public class l_2 {
@@ -12,7 +13,8 @@ public class l_2 {
         p0.routes.add(p1);
         p0.contents.add(p3);
     }
-    public static g0.k_2 r(java.lang.String p0, java.lang.Object p1) { return null; }
+    /** okhttp3.RequestBody.create(String, MediaType). */
+    public static g0.k_2 r(java.lang.String p0, i6.q_2 p1) { return new g0.k_2(okhttp3.RequestBody.create(p0, p1.delegate)); }
     public static m1.e_2 x() { return null; }
     public static m1.e_2 z() { return null; }
 }
