@@ -44,8 +44,26 @@ public class a0_2 {
 
     public static void g(r5.a_2 p0, n0.s_2 p1) { p0.a(); }
 
+    /** collectAsState of a StateFlow: a state that follows the flow while it is composed. */
+    private static final class Collected extends n0.g1_2<Object> implements s_2.Forgettable, Runnable {
+        final Object source;
+        final c6.r_2 flow;
+        Collected(Object source) {
+            this.source = source;
+            this.flow = source instanceof c6.r_2 ? (c6.r_2) source : new c6.r_2((c6.g0_2) source);
+            super.setValue(flow.getValue());
+            flow.addListener(this);
+        }
+        public void run() { setValue(flow.getValue()); }
+        public void forget() { flow.removeListener(this); }
+    }
+
     public static n0.g1_2 k(java.lang.Object p0, n0.s_2 p1, int p2) {
-        return (n0.g1_2) p1.remember(() -> new n0.g1_2<>(null));
+        Object held = p1.M();
+        if (held instanceof Collected && ((Collected) held).source == p0) return (n0.g1_2) held;
+        Collected state = new Collected(p0);
+        p1.i0(state);
+        return state;
     }
 
     public static n0.j0_2 n(androidx.lifecycle.l0_2 p0) { return new n0.j0_2(p0); }

@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin.text StringsKt (H = isBlank).
 package y5;
 
 public class d_2 {
     public d_2() {}
-    public static boolean H(java.lang.String p0) { return false; }
+    public static boolean H(java.lang.String p0) { return p0.isBlank(); }
 }

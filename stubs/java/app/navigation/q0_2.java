@@ -3,5 +3,5 @@ package app.navigation;
 
 public class q0_2 {
     public q0_2() {}
-    public static app.navigation.p0_2 e;
+    public static app.navigation.p0_2 e = new app.navigation.p0_2();
 }
