@@ -47,10 +47,10 @@ public final class Device {
         while (stable < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = text(root());
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && m6.i_2.pending.get() == 0 ? stable + 1 : 0;
             last = now;
             try {
-                Thread.sleep(40);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

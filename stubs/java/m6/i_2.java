@@ -2,6 +2,8 @@
 package m6;
 
 public class i_2 {
+    /** Calls enqueued whose callback has not finished yet (the device waits for them). */
+    public static final java.util.concurrent.atomic.AtomicInteger pending = new java.util.concurrent.atomic.AtomicInteger();
     private final okhttp3.Call delegate;
 
     public i_2(i6.s_2 client, a2.c_2 request) {
@@ -11,15 +13,24 @@ public class i_2 {
     /** The callback runs on an OkHttp thread. */
     public void e(i6.d_2 callback) {
         i_2 call = this;
+        pending.incrementAndGet();
         delegate.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(okhttp3.Call c, java.io.IOException e) {
-                callback.m(call, e);
+                try {
+                    callback.m(call, e);
+                } finally {
+                    pending.decrementAndGet();
+                }
             }
 
             @Override
             public void onResponse(okhttp3.Call c, okhttp3.Response response) {
-                callback.d(call, new i6.v_2(response));
+                try {
+                    callback.d(call, new i6.v_2(response));
+                } finally {
+                    pending.decrementAndGet();
+                }
             }
         });
     }
