@@ -1,10 +1,10 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: an R8-merged facade; material-icons getters t (calendar), z (clock) (rest plain).
 package a;
 
 public class a_2 {
     public a_2() {}
     public static m1.e_2 e;
     public static java.util.List B(app.navigation.e_2 p0) { return null; }
-    public static m1.e_2 t() { return null; }
-    public static m1.e_2 z() { return null; }
+    public static m1.e_2 t() { return new m1.d_2("Filled.CalendarMonth", false).b(); }
+    public static m1.e_2 z() { return new m1.d_2("Filled.AccessTime", false).b(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation CornerSize(percent) (a marker).
 package b0;
 
 public class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation BorderStroke(width, brush) (plain: the node tree records no
+// borders).
 package border;
 
 public class BorderLine {

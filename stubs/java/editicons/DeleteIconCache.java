@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the cache of the Delete icon (material-icons Icons.Filled.Delete), set by its first user.
 package editicons;
 
 public class DeleteIconCache {

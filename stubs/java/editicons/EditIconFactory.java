@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of the Edit icon getter (q6.l_2.z()).
 package editicons;
 
 public class EditIconFactory {
     public EditIconFactory() {}
-    public static vector.IconImage create() { return null; }
+    public static vector.IconImage create() { return (vector.IconImage) q6.l_2.z(); }
 }

@@ -1,8 +1,9 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui FontWeight (m2.w_2): titleWeight is m2.w_2.k (the
+// heavy weight), labelWeight another weight.
 package font;
 
-public class TextWeight {
+public class TextWeight extends m2.w_2 {
     public TextWeight() {}
-    public static font.TextWeight labelWeight;
-    public static font.TextWeight titleWeight;
+    public static font.TextWeight labelWeight = new font.TextWeight();
+    public static font.TextWeight titleWeight = (font.TextWeight) k;
 }

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose ui Shape (a marker).
 package g1;
 
 public class g0_2 {

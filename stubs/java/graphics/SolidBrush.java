@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui SolidColor (g1.m0_2).
 package graphics;
 
-public class SolidBrush {
+public class SolidBrush extends g1.m0_2 {
     public SolidBrush() {}
-    public SolidBrush(long p0) {}
+    public SolidBrush(long p0) { super(p0); }
 }

@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose material3 TopAppBarDefaults; a = TopAppBarExpandedHeight (64 dp).
 package k0;
 
 public class f4_2 {
     public f4_2() {}
-    public static float a;
+    public static float a = 64;
 }

@@ -1,11 +1,12 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose material3 Typography: e headlineMedium, g titleLarge, l bodySmall,
+// m labelLarge, n labelMedium. A style carries nothing here (the node tree records no fonts).
 package k0;
 
 public class g4_2 {
     public g4_2() {}
-    public i2.o0_2 e;
-    public i2.o0_2 g;
-    public i2.o0_2 l;
-    public i2.o0_2 m;
-    public i2.o0_2 n;
+    public i2.o0_2 e = new i2.o0_2();
+    public i2.o0_2 g = new i2.o0_2();
+    public i2.o0_2 l = new i2.o0_2();
+    public i2.o0_2 m = new i2.o0_2();
+    public i2.o0_2 n = new i2.o0_2();
 }

@@ -1,7 +1,8 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose material3 LocalTypography; its default is the default Typography (made as
+// material.TypeScale, the readable name the components files cast it to).
 package k0;
 
 public class h4_2 {
     public h4_2() {}
-    public static n0.a3_2 a = new n0.a3_2();
+    public static n0.a3_2 a = new runtime.LocalKey(new material.TypeScale());
 }

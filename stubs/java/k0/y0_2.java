@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose material3 ExposedDropdownMenuDefaults (a = the object instance).
 package k0;
 
 public class y0_2 {
     public y0_2() {}
-    public static k0.y0_2__a_type a;
+    public static k0.y0_2__a_type a = new k0.y0_2__a_type();
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose foundation Arrangement.HorizontalOrVertical (x.e_2).
 package layout;
 
-public class BothAxisArrangement {
+public class BothAxisArrangement extends x.e_2 {
     public BothAxisArrangement() {}
 }

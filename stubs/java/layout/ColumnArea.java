@@ -1,6 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose foundation ColumnScope (x.s_2); column content receives
+// an instance of this class, so both names fit it.
 package layout;
 
-public class ColumnArea {
+public class ColumnArea extends x.s_2 {
     public ColumnArea() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose foundation ColumnKt (x.q_2): columnPolicy = a.
 package layout;
 
-public class ColumnPolicies {
+public class ColumnPolicies extends x.q_2 {
     public ColumnPolicies() {}
-    public static layout.ColumnPolicy columnPolicy(java.lang.Object p0, ui.HorizontalAlign p1, runtime.ComposeWriter p2, int p3) { return null; }
+    public static layout.ColumnPolicy columnPolicy(java.lang.Object p0, ui.HorizontalAlign p1, runtime.ComposeWriter p2, int p3) { return (layout.ColumnPolicy) a((x.h_2) p0, p1, p2, p3); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of the Compose foundation column measure policy (x.r_2).
 package layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends x.r_2 {
     public ColumnPolicy() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of the Compose foundation row measure policy (x.l0_2).
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends x.l0_2 {
     public RowPolicy() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose foundation SpacerKt (x.c_2): spacer = a.
 package layout;
 
-public class Spacers {
+public class Spacers extends x.c_2 {
     public Spacers() {}
-    public static void spacer(runtime.ComposeWriter p0, java.lang.Object p1) {}
+    public static void spacer(runtime.ComposeWriter p0, java.lang.Object p1) { a(p0, p1); }
 }

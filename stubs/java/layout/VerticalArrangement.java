@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose foundation Arrangement.Vertical (x.h_2).
 package layout;
 
-public class VerticalArrangement {
+public class VerticalArrangement implements x.h_2 {
     public VerticalArrangement() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose ui ImageVector (a marker: an icon shows as its content description).
 package m1;
 
 public class e_2 {

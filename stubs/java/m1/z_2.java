@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose ui VectorKt; a = DefaultFillType.
 package m1;
 
 public class z_2 {

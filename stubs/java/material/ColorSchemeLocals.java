@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose material3 LocalColorScheme (k0.k0_2.a).
 package material;
 
-public class ColorSchemeLocals {
+public class ColorSchemeLocals extends k0.k0_2 {
     public ColorSchemeLocals() {}
-    public static runtime.LocalKey localColors;
+    public static runtime.LocalKey localColors = (runtime.LocalKey) a;
 }

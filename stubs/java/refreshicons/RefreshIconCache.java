@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the cache of the Refresh icon (material-icons Icons.Filled.Refresh), set by its first user.
 package refreshicons;
 
 public class RefreshIconCache {

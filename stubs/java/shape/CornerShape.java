@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose foundation RoundedCornerShape (b0.d_2).
 package shape;
 
-public class CornerShape {
+public class CornerShape extends b0.d_2 {
     public CornerShape() {}
 }

@@ -1,8 +1,9 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable names of Compose foundation RoundedCornerShapeKt (b0.e_2):
+// fullyRounded = a (CircleShape), rounded(dp) = a(dp).
 package shape;
 
-public class CornerShapes {
+public class CornerShapes extends b0.e_2 {
     public CornerShapes() {}
-    public static shape.CornerShape fullyRounded;
-    public static shape.CornerShape rounded(float p0) { return null; }
+    public static shape.CornerShape fullyRounded = (shape.CornerShape) a;
+    public static shape.CornerShape rounded(float p0) { return (shape.CornerShape) a(p0); }
 }

@@ -1,9 +1,10 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable names of Compose ui Alignment.Companion (z0.c_2): start = p,
+// top = m, centerVertically = n.
 package ui;
 
-public class Alignments {
+public class Alignments extends z0.c_2 {
     public Alignments() {}
-    public static ui.VerticalAlign centerVertically;
-    public static ui.HorizontalAlign start;
-    public static ui.VerticalAlign top;
+    public static ui.VerticalAlign centerVertically = (ui.VerticalAlign) n;
+    public static ui.HorizontalAlign start = (ui.HorizontalAlign) p;
+    public static ui.VerticalAlign top = (ui.VerticalAlign) m;
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui Alignment.Horizontal (z0.h_2).
 package ui;
 
-public class HorizontalAlign {
+public class HorizontalAlign extends z0.h_2 {
     public HorizontalAlign() {}
 }

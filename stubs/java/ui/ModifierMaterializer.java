@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui materializeModifier (z0.a_2.c).
 package ui;
 
-public class ModifierMaterializer {
+public class ModifierMaterializer extends z0.a_2 {
     public ModifierMaterializer() {}
-    public static ui.UiModifier materialize(runtime.ComposeWriter p0, java.lang.Object p1) { return null; }
+    public static ui.UiModifier materialize(runtime.ComposeWriter p0, java.lang.Object p1) { return (ui.UiModifier) c(p0, p1); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui Alignment.Vertical (z0.i_2).
 package ui;
 
-public class VerticalAlign {
+public class VerticalAlign extends z0.i_2 {
     public VerticalAlign() {}
 }

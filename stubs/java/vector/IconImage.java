@@ -1,6 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui ImageVector (m1.e_2); every image is made as this
+// class.
 package vector;
 
-public class IconImage {
+public class IconImage extends m1.e_2 {
     public IconImage() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of Compose ui VectorKt (m1.z_2): defaultFillType = a.
 package vector;
 
-public class VectorDefaults {
+public class VectorDefaults extends m1.z_2 {
     public VectorDefaults() {}
-    public static int defaultFillType;
+    public static int defaultFillType = a;
 }

@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation Arrangement.Horizontal (a marker: the node tree records no layout).
 package x;
 
 public interface b_2 {
-
 }

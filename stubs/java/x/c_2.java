@@ -1,4 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation SpacerKt; a(composer, modifier) = Spacer: empty space, which adds
+// nothing to the node tree of what a person sees.
 package x;
 
 public class c_2 {

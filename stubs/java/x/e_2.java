@@ -1,6 +1,6 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation Arrangement.HorizontalOrVertical (a marker).
 package x;
 
-public class e_2 implements x.b_2 {
+public class e_2 implements x.b_2, x.h_2 {
     public e_2() {}
 }

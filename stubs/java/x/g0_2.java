@@ -1,4 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation PaddingValues(start, top, end, bottom) (plain: the node tree records
+// no padding).
 package x;
 
 public class g0_2 {

@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation Arrangement.Vertical (a marker: the node tree records no layout).
 package x;
 
-public class h_2 {
-    public h_2() {}
+public interface h_2 {
 }

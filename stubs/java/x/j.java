@@ -1,9 +1,10 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation Arrangement: a Start, c Top, f SpaceBetween (markers; Top and
+// SpaceBetween are made as the readable names the components files use).
 package x;
 
 public class j {
     public j() {}
-    public static x.e_2 a;
-    public static x.g_2 c;
-    public static x.e_2 f;
+    public static x.e_2 a = new x.e_2();
+    public static x.h_2 c = new layout.VerticalArrangement();
+    public static x.e_2 f = new layout.BothAxisArrangement();
 }

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation row measure policy (a marker).
 package x;
 
 public class l0_2 {

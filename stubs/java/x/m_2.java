@@ -1,7 +1,8 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation BoxKt: d maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+// (a marker).
 package x;
 
 public class m_2 {
     public m_2() {}
-    public static v1.l0_2 d(z0.j p0, boolean p1) { return null; }
+    public static v1.l0_2 d(z0.j p0, boolean p1) { return new v1.l0_2(); }
 }

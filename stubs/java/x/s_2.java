@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose foundation ColumnScope (ColumnScopeInstance), the receiver of column content.
 package x;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose ui Alignment.Horizontal (a marker).
 package z0;
 
 public class h_2 implements z0.d_2 {
