@@ -3,7 +3,7 @@
 // so that either class may be initialised first.
 package z0;
 
-public class o_2 implements androidx.compose.foundation.layout.FillElement {
+public class o_2 implements z0.r_2 {
     public o_2() {}
     public static z0.o_2 a;
 
