@@ -1,9 +1,6 @@
-// Stand-in: the readable name of kotlin Function0 (r5.a_2) used by the components files.
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
 package functions;
 
-public interface NavAction extends r5.a_2, kotlinbase.PointerFunction {
-    java.lang.Object invoke();
-
-    @Override
-    default java.lang.Object a() { return invoke(); }
+public class NavAction implements kotlinbase.PointerFunction {
+    public NavAction() {}
 }

@@ -10,6 +10,6 @@ public class z_2 {
     public static void c(m1.e_2 p0, java.lang.Object p1, n0.s_2 p2, int p3) {}
     public static void d(java.lang.String p0, r5.a_2 p1, java.lang.Object p2, n0.s_2 p3, int p4) {}
     public static void e(java.lang.String p0, java.lang.Object p1, n0.s_2 p2, int p3) {}
-    public static z0.r_2 l(ui.UiModifier p0, b0.d_2 p1) { return p0; }
+    public static <R> R l(ui.UiModifier p0, b0.d_2 p1) { return null; }
     public static int x(android.view.KeyEvent p0) { return 0; }
 }

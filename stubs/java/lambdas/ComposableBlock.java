@@ -1,7 +1,7 @@
-// Stand-in: the readable name of Compose runtime ComposableLambdaImpl (v0.d_2).
+// Stand-in: the readable name of ComposableLambdaImpl (v0.d_2) used by the components files.
 package lambdas;
 
 public class ComposableBlock extends v0.d_2 {
     public ComposableBlock() {}
-    public ComposableBlock(int p0, boolean p1, java.lang.Object p2) { super(p0, p1, p2); }
+    public ComposableBlock(int key, boolean tracked, java.lang.Object block) { super(key, tracked, block); }
 }
