@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged facade: b the internal LazyList, d a state setter of the list screen (rest plain).
+// Stand-in (plain): a class the first commit uses under this obfuscated name.
 package s3;
 
 public class s_2 {
@@ -20,8 +20,7 @@ public class s_2 {
         p8.q(false);
     }
     public static void c(r5.a_2 p0, r5.c_2 p1, r5.c_2 p2, r5.a_2 p3, java.lang.Object p4, n0.s_2 p5, int p6) {}
-    /** The list screen's `var flag by mutableStateOf(...)` setter: flag = p1. */
-    public static void d(n0.g1_2 p0, boolean p1) { p0.setValue(p1); }
+    public static void d(n0.g1_2 p0, boolean p1) {}
     public static java.util.Set m() { return null; }
     public static long o(java.lang.Object p0, float p1) { return 0L; }
 }
