@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of kotlin Function0 (r5.a_2) used by the components files.
 package functions;
 
-public class NavAction implements kotlinbase.PointerFunction {
-    public NavAction() {}
+public interface NavAction extends r5.a_2, kotlinbase.PointerFunction {
 }

@@ -1,6 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of kotlin Function1 (r5.c_2) used by the components files.
 package functions;
 
-public class NavFunction implements kotlinbase.PointerFunction {
-    public NavFunction() {}
+public interface NavFunction extends r5.c_2, kotlinbase.PointerFunction {
 }

@@ -13,12 +13,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The details screen and the PDF export helpers. n and s are the app's own; the other members are
- * still plain stand-ins.
+ * The PDF export helpers n and s (the details screen is ReportUiUtils.reservaDetailScreen); the
+ * other members are still plain stand-ins.
  */
 public class e_2 {
     public e_2() {}
-    public static void d(model.Reserva p0, r5.a_2 p1, r5.a_2 p2, n0.s_2 p3, int p4) {}
     public static java.lang.Object g(r1.w_2 p0, java.lang.Object p1, j5.d_2 p2) { return null; }
     public static s3.x_2 m(java.lang.Object p0) { return null; }
 

@@ -9,8 +9,8 @@ import k0.w2_2;
 import n0.g1_2;
 import n0.z2_2;
 
+import model.Cancha;
 import model.Reserva;
-import p4.ReservaOption;
 
 import app.reserva.ReservaFormViewModel;
 
@@ -19,7 +19,7 @@ import x.m0_2;
 /**
  * Two bodies, chosen by index. Index 0 fills top bar actions from first (Context), second
  * (ItemState) and third (click action). Any other index fills a dropdown menu from first (state
- * holding ReservaOption list), second (ReservaFormViewModel) and third (g1_2).
+ * holding Cancha list), second (ReservaFormViewModel) and third (g1_2).
  */
 public final class AppBarLambda implements r5.f_2 {
     public final int index;
@@ -56,14 +56,14 @@ public final class AppBarLambda implements r5.f_2 {
                         boolean inputsChanged = composer.h(context) | composer.f(itemState);
                         Object rememberedValue = composer.M();
                         if (inputsChanged || rememberedValue == n0.l_2.a) {
-                            rememberedValue = new c.b_2(3, context, itemState);
+                            rememberedValue = new app.report.ReportTask(3, context, itemState);
                             composer.i0(rememberedValue);
                         }
                         r5.a_2 onClick = (r5.a_2) rememberedValue;
                         composer.q(false);
-                        w2_2.f(onClick, null, false, null, TopBarLambdas.lambda3, composer, 196608, 30);
+                        w2_2.f(onClick, null, false, null, ReservationActionLabels.exportPdfIconContent, composer, 196608, 30);
                         // third is passed as given and is not remembered here.
-                        w2_2.f((r5.a_2) this.third, null, false, null, TopBarLambdas.lambda4, composer, 196608, 30);
+                        w2_2.f((r5.a_2) this.third, null, false, null, ReservationActionLabels.editIconContent, composer, 196608, 30);
                     }
                     return f5.n_2.a;
                 }
@@ -81,7 +81,7 @@ public final class AppBarLambda implements r5.f_2 {
                         Iterable options = (List) ((z2_2) this.first).getValue();
                         ReservaFormViewModel viewModel = (ReservaFormViewModel) this.second;
                         g1_2 state = (g1_2) this.third;
-                        for (ReservaOption option : (Iterable<ReservaOption>) options) {
+                        for (Cancha option : (Iterable<Cancha>) options) {
                             v0.d_2 itemText = v0.e_2.e(1655292455, new n0.r_2(1, option), composer);
                             composer.X(-50664909);
                             // Each option gets its own click action, remembered against viewModel

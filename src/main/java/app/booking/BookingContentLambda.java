@@ -2,7 +2,7 @@ package app.booking;
 
 import android.content.Context;
 
-import app.actions.ClickActionLambda;
+import app.report.ReportTask;
 import app.components.FormFieldsKt;
 import app.reserva.EstadoCargando;
 import app.reserva.ReservaFormViewModel;
@@ -105,7 +105,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         // changed, or when nothing is cached yet. Otherwise it could keep stale
                         // references.
                         if (changed || remembered == n0.l_2.a) {
-                            remembered = new ClickActionLambda(4, viewModel, onAction);
+                            remembered = new ReportTask(4, viewModel, onAction);
                             composer.i0(remembered);
                         }
                         r5.a_2 onClick = (r5.a_2) remembered;
@@ -193,15 +193,15 @@ public final class BookingContentLambda implements r5.e_2 {
                         boolean changed = composer.f(stateRef) | composer.h(context);
                         Object remembered = composer.M();
                         if (changed || remembered == n0.l_2.a) {
-                            remembered = new ClickActionLambda(5, context, stateRef);
+                            remembered = new ReportTask(5, context, stateRef);
                             composer.i0(remembered);
                         }
                         r5.a_2 onClick = (r5.a_2) remembered;
                         composer.q(false);
                         // The first action uses the cached handler built from the context and the
                         // state.
-                        w2_2.f(onClick, null, false, null, BookingComposables.headerActionIcon, composer, 196608, 30);
-                        v0.d_2 secondaryIcon = BookingComposables.headerSecondaryIcon;
+                        w2_2.f(onClick, null, false, null, SettingsLambdas.lambda1, composer, 196608, 30);
+                        v0.d_2 secondaryIcon = SettingsLambdas.lambda2;
                         // The second action invokes the constructor callback directly without
                         // caching it.
                         w2_2.f(this.callback, null, false, null, secondaryIcon, composer, 196608, 30);

@@ -12,8 +12,8 @@ import n0.a3_2;
 import model.Reserva;
 
 /**
- * Top app bar. The title is TopBarLambdas.lambda1, the navigation icon is ScreenContentLambda
- * index 1, and the actions are AppBarLambda index 0.
+ * Top app bar. The title is ReservationActionLabels.detailsTitleContent, the navigation icon is
+ * ScreenContentLambda index 1, and the actions are AppBarLambda index 0.
  */
 public final class ThemedContentLambda implements r5.e_2 {
     public final r5.a_2 onNavigationClick;
@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements r5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            v0.d_2 title = TopBarLambdas.lambda1;
+            v0.d_2 title = ReservationActionLabels.detailsTitleContent;
             r5.a_2 navigationClick = onNavigationClick;
             v0.d_2 navigationIcon = v0.e_2.e(1169509291, new ScreenContentLambda(navigationClick, 1), composer);
             r5.a_2 action = this.onAction;
@@ -72,7 +72,7 @@ public final class ThemedContentLambda implements r5.e_2 {
             long titleFinal = titleColor == 16L ? defaults.c : titleColor;
             long navigationFinal = navigationIconColor == 16L ? defaults.d : navigationIconColor;
             long actionFinal = actionIconColor == 16L ? defaults.e : actionIconColor;
-            k0.u_2.b(null, navigationIcon, actions, 0.0F, null,
+            k0.u_2.b(title, null, navigationIcon, actions, appBarHeight, null,
                     new e4_2(container, scrolled, titleFinal, navigationFinal, actionFinal), composer, 3462);
         }
         return f5.n_2.a;

@@ -166,7 +166,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                     }
                     a_2 navAction5 = (a_2) composer10;
                     composer8.q(false);
-                    s3.e_2.d(reservation, navAction4, navAction5, composer8, 0);
+                    app.emoji.startup.ReportUiUtils.reservaDetailScreen(reservation, navAction4, navAction5, composer8, 0);
                 }
                 return n_2.a;
             default:

@@ -72,6 +72,15 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         return reservaFormData.idCancha != -1 && !y5.d_2.H(reservaFormData.nombreCompleto) && !y5.d_2.H(reservaFormData.dni) && !y5.d_2.H(reservaFormData.numeroTelefono) && reservaFormData.errorNombreCompleto == null && reservaFormData.errorDni == null && reservaFormData.errorNumeroTelefono == null && reservaFormData.errorFechaHora == null;
     }
 
+    public final void seleccionarCancha(model.Cancha cancha) {
+        s5.j.f("cancha", cancha);
+        g0_2 estado = this._estadoFormulario;
+        ReservaFormData reservaFormData = (ReservaFormData) estado.getValue();
+        estado.getClass();
+        // 4092 = 4095 - 1 - 2: replaces only idCancha and nombreCancha.
+        estado.g(null, ReservaFormData.copy(reservaFormData, cancha.id, cancha.nombre, null, null, null, null, null, null, null, null, 4092));
+    }
+
     public final void setDni(String dni) {
         String error;
         s5.j.f("dni", dni);

@@ -1,0 +1,65 @@
+package q6;
+
+import java.util.List;
+
+/**
+ * The theme selector f, and icon caches filled by the screens that draw them. U is a library
+ * helper and stays a plain stand-in.
+ */
+public class d_2 {
+    public d_2() {}
+    public static m1.e_2 a_3;
+    public static m1.e_2 c;
+    public static m1.e_2 d;
+    public static void U(java.lang.Object p0) {}
+
+    /**
+     * A row of segments, one per option; the one at selectedIndex is marked selected, and a tap on
+     * any of them hands its index to onSelect.
+     */
+    public static final void f(List options, int selectedIndex, r5.c_2 onSelect, Object modifier, n0.s_2 composer, int changed) {
+        s5.j.f("options", options);
+        s5.j.f("onSelect", onSelect);
+        composer.Z(-1417925322);
+        if ((changed & 1) == 0 && composer.B()) {
+            composer.S();
+        } else {
+            z0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.a;
+            x.l0_2 rowPolicy = x.k0_2.a(x.j.a, z0.c_2.n, composer, 54);
+            int keyHash = n0.a0_2.o(composer);
+            n0.v1_2 locals = composer.l();
+            z0.r_2 materialized = z0.a_2.c(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(x1.i_2.b);
+            } else {
+                composer.l0();
+            }
+            n0.a0_2.x(rowPolicy, composer, x1.i_2.e);
+            n0.a0_2.x(locals, composer, x1.i_2.d);
+            if (composer.S || !s5.j.a(composer.M(), keyHash)) {
+                a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
+            }
+            n0.a0_2.x(materialized, composer, x1.i_2.c);
+            int size = options.size();
+            for (int index = 0; index < size; index++) {
+                composer.X(-1052093178);
+                // Each segment's click action is remembered against onSelect and its index.
+                boolean inputsChanged = composer.h(onSelect) | composer.d(index);
+                Object remembered = composer.M();
+                if (inputsChanged || remembered == n0.l_2.a) {
+                    remembered = new n0.m_2(onSelect, Integer.valueOf(index), null, 3);
+                    composer.i0(remembered);
+                }
+                composer.q(false);
+                x1.g0_2 segment = new x1.g0_2("option");
+                segment.text = (String) options.get(index);
+                segment.selected = index == selectedIndex;
+                segment.onClick = (r5.a_2) remembered;
+                composer.add(segment);
+            }
+            composer.q(true);
+        }
+        composer.s();
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
-package n0;
-
-public class r_2 {
-    public r_2() {}
-    public r_2(int p0, p4.ReservaOption p1) {}
-}
