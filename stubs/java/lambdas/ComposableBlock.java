@@ -1,6 +1,7 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of ComposableLambdaImpl (v0.d_2) used by the components files.
 package lambdas;
 
-public class ComposableBlock {
+public class ComposableBlock extends v0.d_2 {
     public ComposableBlock() {}
+    public ComposableBlock(int key, boolean tracked, java.lang.Object block) { super(key, tracked, block); }
 }
