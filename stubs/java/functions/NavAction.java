@@ -1,5 +1,5 @@
-// Stand-in: the readable name of kotlin Function0 (r5.a_2) used by the components files.
+// Stand-in: the readable name of kotlin Function0 (r5.a_2 extends it, so every r5.a_2 is one).
 package functions;
 
-public interface NavAction extends r5.a_2, kotlinbase.PointerFunction {
+public interface NavAction extends kotlinbase.PointerFunction {
 }

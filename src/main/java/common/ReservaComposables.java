@@ -47,7 +47,7 @@ public final class ReservaComposables {
             i0 colors = (i0) composer.j(k0_2.a);
             long statusColor = expired ? colors.w : colors.a;
             // Modifier.clickable with mask 7: enabled, no label.
-            z0.r_2 clickable = androidx.compose.foundation.a_2.d(z0.o_2.a, false, null, onClick, 7);
+            z0.r_2 clickable = androidx.compose.foundation.a_2.d(z0.o_2.a, false, null, (r5.a_2) onClick, 7);
             z0.r_2 boxModifier = (modifier == null ? z0.o_2.a : modifier).f(androidx.compose.foundation.layout.b_2.a).f(clickable);
             v1.l0_2 boxPolicy = x.m_2.d(z0.c_2.d, false);
             int keyHash = n0.a0_2.o(composer);
@@ -103,7 +103,7 @@ public final class ReservaComposables {
                 a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
             }
             n0.a0_2.x(materialized, composer, x1.i_2.c);
-            k0.w2_2.f(onBack, null, false, null, BackLabelComposables.backIconContent, composer, 196608, 30);
+            k0.w2_2.f((r5.a_2) onBack, null, false, null, BackLabelComposables.backIconContent, composer, 196608, 30);
             d4_2.b(title, null, ((i0) composer.j(k0_2.a)).q, 0L, m2.w_2.k, 0L, null, 0L, 0, false, 0, 0,
                     ((g4_2) composer.j(h4_2.a)).g, composer, 196608, 65498);
             composer.q(true);

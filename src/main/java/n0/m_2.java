@@ -10,7 +10,7 @@ import model.Reserva;
  * second to the callback in first (a selector option's index, or the reservation of a card for its
  * details or edit callback). 4: select a card's reservation and open the delete dialog.
  */
-public final class m_2 implements functions.NavAction {
+public final class m_2 implements r5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,6 +9,8 @@ import app.booking.ThemedContentLambda;
 
 import components.DispatchLambdaA;
 
+import functions.NavAction;
+
 import k0.d3_2;
 import k0.d4_2;
 import k0.g4_2;
@@ -31,7 +33,7 @@ public abstract class ReportUiUtils {
      * Details screen: the top bar with back, "Exportar PDF" and "Editar", over the scrolling
      * details of reserva.
      */
-    public static final void reservaDetailScreen(Reserva reserva, r5.a_2 onBack, r5.a_2 onEdit, n0.s_2 composer, int changed) {
+    public static final void reservaDetailScreen(Reserva reserva, NavAction onBack, NavAction onEdit, n0.s_2 composer, int changed) {
         s5.j.f("reserva", reserva);
         s5.j.f("onBack", onBack);
         s5.j.f("onEdit", onEdit);
@@ -42,7 +44,7 @@ public abstract class ReportUiUtils {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Index 3 of ReservationContent is the scaffold body (any index above 2).
-            d3_2.a(null, v0.e_2.e(-1802406134, new ThemedContentLambda(onBack, context, reserva, onEdit), composer), null,
+            d3_2.a(null, v0.e_2.e(-1802406134, new ThemedContentLambda((r5.a_2) onBack, context, reserva, (r5.a_2) onEdit), composer), null,
                     null, null, 0, ((i0) composer.j(k0_2.a)).n, 0L, null,
                     v0.e_2.e(1733224931, new ReservationContent(reserva, 3), composer), composer, 805306416, 445);
         }
