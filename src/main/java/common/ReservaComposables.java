@@ -19,8 +19,6 @@ import model.Reserva;
 import n0.b2_2;
 import n0.v1_2;
 
-import runtime.ComposeWriter;
-
 import ui.UiModifier;
 
 /**
@@ -34,7 +32,7 @@ public final class ReservaComposables {
      * reservation is drawn in the error colour.
      */
     public static final void reservaCard(Reserva reserva, NavAction onClick, NavAction onEdit, NavAction onDelete, UiModifier modifier,
-            ComposeWriter composer, int changed) {
+            n0.s_2 composer, int changed) {
         s5.j.f("reserva", reserva);
         s5.j.f("onClick", onClick);
         s5.j.f("onEdit", onEdit);
@@ -78,7 +76,7 @@ public final class ReservaComposables {
     }
 
     /** A 64-high bar padded by 8: a back button running onBack, then title. */
-    public static final void titleBar(String title, NavAction onBack, UiModifier modifier, ComposeWriter composer, int changed) {
+    public static final void titleBar(String title, NavAction onBack, UiModifier modifier, n0.s_2 composer, int changed) {
         s5.j.f("title", title);
         s5.j.f("onBack", onBack);
         composer.Z(1108417338);

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         long contentColor = ((i0) composer.j(colorsLocal)).b;
                         b0.d_2 roundedShape = b0.e_2.a;
                         v0.d_2 content = SettingsLambdas.lambda3;
-                        q1_2.a(onClick, null, roundedShape, containerColor, contentColor, null, content, composer, 12582912);
+                        q1_2.a(onClick, null, roundedShape, containerColor, contentColor, content, composer, 12582912);
                     }
                     return unit;
                 }

@@ -72,7 +72,7 @@ public final class ThemedContentLambda implements r5.e_2 {
             long titleFinal = titleColor == 16L ? defaults.c : titleColor;
             long navigationFinal = navigationIconColor == 16L ? defaults.d : navigationIconColor;
             long actionFinal = actionIconColor == 16L ? defaults.e : actionIconColor;
-            k0.u_2.b(title, null, navigationIcon, actions, appBarHeight, null,
+            k0.u_2.b(title, navigationIcon, actions, appBarHeight, null,
                     new e4_2(container, scrolled, titleFinal, navigationFinal, actionFinal), composer, 3462);
         }
         return f5.n_2.a;
