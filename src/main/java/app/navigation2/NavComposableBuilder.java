@@ -91,7 +91,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                 composer.q(false);
                 // Passes the callbacks for the empty form, the form with a reservation, details,
                 // and settings, in that order.
-                s3.s_2.c(navAction, navFunction, navFunction2, navAction2, null, composer, 0);
+                shared.ListaReservasScreens.listaReservas(navAction, navFunction, navFunction2, navAction2, null, composer, 0);
                 return n_2.a;
             case 1:
                 g_2 composable2 = (g_2) obj;
@@ -125,7 +125,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                 }
                 a_2 navAction3 = (a_2) composer7;
                 composer6.q(false);
-                s3.l_2.d(navAction3, reservation, null, composer6, 0);
+                app.emoji.startup.InitCallback.showDateTimePicker(navAction3, reservation, null, composer6, 0);
                 return n_2.a;
             case 2:
                 g_2 composable3 = (g_2) obj;

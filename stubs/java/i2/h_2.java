@@ -1,7 +1,0 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
-package i2;
-
-public class h_2 {
-    public h_2() {}
-    public h_2(int p0) {}
-}
