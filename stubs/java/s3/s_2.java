@@ -19,7 +19,6 @@ public class s_2 {
         });
         p8.q(false);
     }
-    public static void c(r5.a_2 p0, r5.c_2 p1, r5.c_2 p2, r5.a_2 p3, java.lang.Object p4, n0.s_2 p5, int p6) {}
     public static void d(n0.g1_2 p0, boolean p1) {}
     public static java.util.Set m() { return null; }
     public static long o(java.lang.Object p0, float p1) { return 0L; }
