@@ -56,14 +56,14 @@ public final class AppBarLambda implements r5.f_2 {
                         boolean inputsChanged = composer.h(context) | composer.f(itemState);
                         Object rememberedValue = composer.M();
                         if (inputsChanged || rememberedValue == n0.l_2.a) {
-                            rememberedValue = new c.b_2(3, context, itemState);
+                            rememberedValue = new app.report.ReportTask(3, context, itemState);
                             composer.i0(rememberedValue);
                         }
                         r5.a_2 onClick = (r5.a_2) rememberedValue;
                         composer.q(false);
-                        w2_2.f(onClick, null, false, null, TopBarLambdas.lambda3, composer, 196608, 30);
+                        w2_2.f(onClick, null, false, null, ReservationActionLabels.exportPdfIconContent, composer, 196608, 30);
                         // third is passed as given and is not remembered here.
-                        w2_2.f((r5.a_2) this.third, null, false, null, TopBarLambdas.lambda4, composer, 196608, 30);
+                        w2_2.f((r5.a_2) this.third, null, false, null, ReservationActionLabels.editIconContent, composer, 196608, 30);
                     }
                     return f5.n_2.a;
                 }
