@@ -112,10 +112,29 @@ public final class Device {
         settle();
     }
 
-    public static g0_2 find(g0_2 node, String target) {
+    /** Looks inside an open dialog or menu first: it is drawn above the screen. */
+    public static g0_2 find(g0_2 root, String target) {
+        for (String kind : new String[] {"dialog", "menu"}) {
+            g0_2 top = ofKind(root, kind);
+            g0_2 found = top == null ? null : search(top, target);
+            if (found != null) return found;
+        }
+        return search(root, target);
+    }
+
+    private static g0_2 ofKind(g0_2 node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (g0_2 child : node.children) {
+            g0_2 found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static g0_2 search(g0_2 node, String target) {
         if (target.equals(node.text) || target.equals(node.label)) return node;
         for (g0_2 child : node.children) {
-            g0_2 found = find(child, target);
+            g0_2 found = search(child, target);
             if (found != null) return found;
         }
         return null;
@@ -123,8 +142,7 @@ public final class Device {
 
     /** The screen, with the background colour of the colour scheme it is drawn with. */
     public String describe() {
-        Object scheme = controller.get().composer.j(k0.k0_2.a);
-        String background = scheme instanceof k0.i0 ? String.format("#%08X", ((k0.i0) scheme).n >>> 32) : "?";
+        String background = String.format("#%08X", controller.get().colorScheme.n >>> 32);
         return "[fondo " + background + "]\n" + text(root());
     }
 
@@ -148,7 +166,7 @@ public final class Device {
             case "field": return (n.label == null ? "" : n.label + ": ") + (n.value == null ? "" : n.value)
                     + (n.error == null ? "" : " [" + n.error + "]") + (n.enabled ? "" : " (disabled)");
             case "option": return (n.selected ? "(x) " : "( ) ") + n.text;
-            case "layout": case "root": return n.text;
+            case "layout": case "root": case "scaffold": case "topbar": case "list": case "surface": return n.text;
             default: return "<" + n.kind + (n.enabled ? "" : " disabled") + (n.text == null ? "" : " " + n.text) + ">";
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: an R8-merged static class: d sets a flag state; the others are library members
+// (filled where a job reaches them).
 package s3;
 
 public class s_2 {
@@ -19,7 +20,8 @@ public class s_2 {
         });
         p8.q(false);
     }
-    public static void d(n0.g1_2 p0, boolean p1) {}
+    /** Sets a flag state (the delete dialog's). */
+    public static void d(n0.g1_2 p0, boolean p1) { p0.setValue(p1); }
     public static java.util.Set m() { return null; }
     public static long o(java.lang.Object p0, float p1) { return 0L; }
 }

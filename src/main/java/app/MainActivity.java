@@ -7,17 +7,26 @@ import android.view.View;
 import app.navigation.j0_2;
 import app.navigation2.NavHostBuilder;
 
+import android.content.res.Configuration;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import h6.c_2;
+
+import k0.i0;
+import k0.k0_2;
 
 import runtime.ComposeWriter;
 
 /**
- * The start: the app's theme around the NavHost that NavHostBuilder (variant 0) builds, starting
- * at the reservations list. System back pops the back stack, and leaves at its start.
+ * The start: the app's theme (the saved choice: light, dark, or the system's night mode) around the
+ * NavHost that NavHostBuilder (variant 0) builds, starting at the reservations list. System back
+ * pops the back stack, and leaves at its start.
  */
 public final class MainActivity extends Activity {
     public ComposeWriter composer;
     public j0_2 navController;
+    public i0 colorScheme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +37,21 @@ public final class MainActivity extends Activity {
         NavHostBuilder graph = new NavHostBuilder(navController, 0);
         composer = new ComposeWriter();
         composer.setContent((composerArg, changed) -> {
-            composer.provide(AndroidCompositionLocals_androidKt.b, this, () ->
+            colorScheme = isDark() ? i0.dark() : i0.light();
+            composer.provide(k0_2.a, colorScheme, () -> composer.provide(AndroidCompositionLocals_androidKt.b, this, () ->
                     composer.provide(AndroidCompositionLocals_androidKt.f, view, () ->
-                            navController.host("reservations_list", graph, composer)));
+                            navController.host("reservations_list", graph, composer))));
             return f5.n_2.a;
         });
+    }
+
+    /** Reading the theme state here makes a new choice recompose the app at once. */
+    private boolean isDark() {
+        int tema = c_2.leerTema(this);
+        if (tema == 2) {
+            return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        return tema == 1;
     }
 
     @Override

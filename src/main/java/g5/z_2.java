@@ -10,8 +10,8 @@ import k0.k0_2;
 
 /**
  * The list's state views: c the empty list, d a load error with a retry button, e loading. The
- * icon caches d, e and f are filled by the screens that draw them; G, l and x are library helpers
- * and stay plain stand-ins.
+ * icon caches d, e and f are filled by the screens that draw them; G (MediaType.get) and l (clip,
+ * which keeps the modifier) are library helpers, x stays a plain stand-in.
  */
 public class z_2 {
     public z_2() {}
@@ -99,6 +99,6 @@ public class z_2 {
         n0.a0_2.x(materialized, composer, x1.i_2.c);
     }
 
-    public static <R> R l(ui.UiModifier p0, b0.d_2 p1) { return null; }
+    public static <R> R l(ui.UiModifier p0, b0.d_2 p1) { return (R) p0; }
     public static int x(android.view.KeyEvent p0) { return 0; }
 }

@@ -41,7 +41,6 @@ import n0.z_2;
 
 import p.i0;
 
-import app.emoji.startup.s_2;
 import app.emoji.startup.y_2;
 
 /**
@@ -281,8 +280,8 @@ public final class ReportTask implements r5.a_2 {
                 return n_2.a;
             }
             case 6:
-                // Calls s_2.d with false, then clears the second holder's value.
-                s_2.d((g1_2) this.first, false);
+                // Calls s3.s_2.d with false, then clears the second holder's value.
+                s3.s_2.d((g1_2) this.first, false);
                 ((g1_2) this.second).setValue(null);
                 break;
             default: {
