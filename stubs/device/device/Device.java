@@ -171,11 +171,11 @@ public final class Device {
         }
     }
 
-    /** Toasts shown since the last call. */
+    /** The latest toast, if any was shown since the last call. */
     public List<String> newToasts() {
         List<String> texts = new ArrayList<>();
         List<Toast> shown = shadowOf(controller.get().getApplication()).getShownToasts();
-        for (int i = toastsSeen; i < shown.size(); i++) texts.add(ShadowToast.getTextOfLatestToast());
+        if (shown.size() > toastsSeen) texts.add(ShadowToast.getTextOfLatestToast());
         toastsSeen = shown.size();
         return texts;
     }
