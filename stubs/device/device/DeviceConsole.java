@@ -52,10 +52,10 @@ public class DeviceConsole {
         device.stop();
     }
 
-    /** The label may have spaces: the longest leading words that name a field. */
+    /** The label may have spaces: the longest leading words that name a field (all of them: empty text). */
     private static void type(Device device, String rest) {
         String[] words = rest.split(" ");
-        for (int n = words.length - 1; n >= 1; n--) {
+        for (int n = words.length; n >= 1; n--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
             if (Device.find(device.root(), label) != null) {
                 device.type(label, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
