@@ -107,8 +107,15 @@ public final class Device {
         return dialog;
     }
 
+    /** System back: an open dialog or menu takes it first (its onDismissRequest), as on a phone. */
     public void back() {
-        controller.get().onBackPressed();
+        g0_2 top = ofKind(root(), "dialog");
+        if (top == null) top = ofKind(root(), "menu");
+        if (top != null && top.onDismiss != null) {
+            top.onDismiss.a();
+        } else {
+            controller.get().onBackPressed();
+        }
         settle();
     }
 

@@ -31,6 +31,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        c_2.cargarTema(this);
         View view = new View(this);
         setContentView(view);
         navController = new j0_2(getApplication());
@@ -47,7 +48,7 @@ public final class MainActivity extends Activity {
 
     /** Reading the theme state here makes a new choice recompose the app at once. */
     private boolean isDark() {
-        int tema = c_2.leerTema(this);
+        int tema = c_2.leerTema();
         if (tema == 2) {
             return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }

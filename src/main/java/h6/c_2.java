@@ -11,8 +11,8 @@ import n0.g1_2;
  * court menu's onExpandedChange; it stores the new expanded flag.
  */
 public final class c_2 implements r5.c_2 {
-    /** The theme choice of the running process; null until first read from the preferences. */
-    public static final g1_2 tema = new g1_2(null);
+    /** The theme choice, loaded from the preferences at each start of the app (cargarTema). */
+    public static final g1_2 tema = new g1_2(Integer.valueOf(2));
 
     public final int kind;
     public final Object target;
@@ -22,14 +22,14 @@ public final class c_2 implements r5.c_2 {
         this.target = target;
     }
 
-    /** The current theme choice, read from the preferences the first time (2, Sistema, if unset). */
-    public static int leerTema(Context context) {
-        Object value = tema.getValue();
-        if (value == null) {
-            value = Integer.valueOf(context.getSharedPreferences("ajustes", 0).getInt("tema", 2));
-            tema.setValue(value);
-        }
-        return ((Integer) value).intValue();
+    /** Loads the saved theme choice (2, Sistema, if unset) into tema. */
+    public static void cargarTema(Context context) {
+        tema.setValue(Integer.valueOf(context.getSharedPreferences("ajustes", 0).getInt("tema", 2)));
+    }
+
+    /** The current theme choice; reading it makes a new choice recompose the reader. */
+    public static int leerTema() {
+        return ((Integer) tema.getValue()).intValue();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class b_2 {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The selector shows the stored choice; h6.c_2 kind 6 changes it, and this screen
             // recomposes with the new index.
-            int selectedIndex = h6.c_2.leerTema(context);
+            int selectedIndex = h6.c_2.leerTema();
             // Mask 445 leaves modifier, bottom bar, snackbar host, floating button, its position,
             // content colour and insets at their defaults.
             d3_2.a(null, v0.e_2.e(-1035116311, new ScreenContentLambda(onBack, 0), composer), null, null, null, 0,
