@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: an R8-merged Compose suspend lambda.
 package a0;
 
 public class h_2 {

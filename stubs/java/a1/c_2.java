@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: VectorizedFloatAnimationSpec.
 package a1;
 
 public class c_2 {

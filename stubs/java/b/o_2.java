@@ -1,4 +1,5 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in (plain): an obfuscated library class of the first commit's build; no job runs through
+// its members, which return defaults.
 package b;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Gson ReflectionHelper.
 package b5;
 
 public class c_2 {

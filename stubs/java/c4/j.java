@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: an R8-merged Compose DisposableEffectResult.
 package c4;
 
 public class j {

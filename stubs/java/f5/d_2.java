@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: NoWhenBranchMatchedException.
 package f5;
 
 public class d_2 extends java.lang.RuntimeException {

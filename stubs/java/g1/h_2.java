@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose AndroidPaint.
 package g1;
 
 public class h_2 {

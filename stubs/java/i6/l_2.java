@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose ui PathBuilder.
 package i6;
 
 public class l_2 {

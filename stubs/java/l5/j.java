@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda.
 package l5;
 
 public class j implements j5.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: TopAppBarSmallTokens.
 package m0;
 
 public class t_2 {

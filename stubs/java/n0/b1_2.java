@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the type of the Compose runtime Composer.Empty sentinel.
 package n0;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: DisposableEffectScope.
 package n0;
 
 public class m0_2 {

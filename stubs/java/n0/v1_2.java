@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: PersistentCompositionLocalMap.
 package n0;
 
 public class v1_2 {

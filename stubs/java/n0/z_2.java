@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: a Compose runtime record or invalidation target.
 package n0;
 
 public class z_2 {

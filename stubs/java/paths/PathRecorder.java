@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of the Compose ui PathBuilder (i6.l_2).
 package paths;
 
 public class PathRecorder {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin Function0.
 package r5;
 
 public interface a_2<T0> extends functions.NavAction {

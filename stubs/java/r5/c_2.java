@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin Function1.
 package r5;
 
 public interface c_2 extends s5.h_2, functions.NavFunction {

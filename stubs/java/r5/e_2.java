@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin Function2.
 package r5;
 
 public interface e_2<T0,T1,T2> extends f5.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin Function3.
 package r5;
 
 public interface f_2<T0,T1,T2,T3> {

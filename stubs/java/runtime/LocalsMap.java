@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: the readable name of the Compose runtime PersistentCompositionLocalMap (n0.v1_2).
 package runtime;
 
 public class LocalsMap {

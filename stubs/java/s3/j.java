@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: emoji2 EmojiCompat.InitCallback.
 package s3;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlin.reflect.KFunction / FunctionReference supertype.
 package s5;
 
 public interface h_2 {

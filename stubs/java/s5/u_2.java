@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Ref.ObjectRef.
 package s5;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: MeasurePolicy.
 package v1;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: SoftwareKeyboardController.
 package y1;
 
 public interface c2 {

@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Gson ObjectConstructor.
 package y4;
 
 public interface o_2 {

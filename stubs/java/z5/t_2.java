@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: CoroutineScope.
 package z5;
 
 public interface t_2 {

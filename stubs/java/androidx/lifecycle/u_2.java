@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: LifecycleOwner.
 package androidx.lifecycle;
 
 public class u_2 {

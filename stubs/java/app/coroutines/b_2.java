@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlinx.coroutines BufferedChannelIterator.
 package app.coroutines;
 
 public class b_2 {

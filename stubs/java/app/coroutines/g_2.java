@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: kotlinx.coroutines Channel.
 package app.coroutines;
 
 public interface g_2 {

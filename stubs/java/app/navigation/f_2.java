@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: NavArgument.Builder.
 package app.navigation;
 
 public class f_2 {

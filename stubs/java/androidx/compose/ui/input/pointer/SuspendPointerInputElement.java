@@ -1,4 +1,4 @@
-// Stand-in (plain): a class the first commit uses under this obfuscated name.
+// Stand-in: Compose ui SuspendPointerInputElement (the pointerInput modifier element).
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement {
