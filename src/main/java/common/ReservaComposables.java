@@ -2,6 +2,8 @@ package common;
 
 import app.booking.BackLabelComposables;
 
+import app.emoji.startup.ReportUiUtils;
+
 import components.CardContent;
 import components.DispatchLambdaA;
 import components.DispatchLambdaB;
@@ -17,7 +19,6 @@ import k0.k0_2;
 import model.Reserva;
 
 import n0.b2_2;
-import n0.v1_2;
 
 import ui.UiModifier;
 
@@ -48,21 +49,7 @@ public final class ReservaComposables {
             z0.r_2 clickable = androidx.compose.foundation.a_2.d(z0.o_2.a, false, null, (r5.a_2) onClick, 7);
             z0.r_2 boxModifier = (modifier == null ? z0.o_2.a : modifier).f(androidx.compose.foundation.layout.b_2.a).f(clickable);
             v1.l0_2 boxPolicy = x.m_2.d(z0.c_2.d, false);
-            int keyHash = n0.a0_2.o(composer);
-            v1_2 locals = composer.l();
-            z0.r_2 materialized = z0.a_2.c(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(x1.i_2.b);
-            } else {
-                composer.l0();
-            }
-            n0.a0_2.x(boxPolicy, composer, x1.i_2.e);
-            n0.a0_2.x(locals, composer, x1.i_2.d);
-            if (composer.S || !s5.j.a(composer.M(), keyHash)) {
-                a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
-            }
-            n0.a0_2.x(materialized, composer, x1.i_2.c);
+            ReportUiUtils.emitLayout(boxPolicy, boxModifier, composer);
             // Mask 20 leaves the colours and the border at their defaults.
             k0.w2_2.d(androidx.compose.foundation.layout.b_2.a, b0.e_2.a(16), null, k0.w2_2.j(62, 2),
                     v0.e_2.e(-857004539, new CardContent(reserva, expired, statusColor, onEdit, onDelete), composer), composer,
@@ -86,21 +73,7 @@ public final class ReservaComposables {
             z0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.b_2.a, 64), 8);
             x.l0_2 rowPolicy = x.k0_2.a(x.j.a, z0.c_2.n, composer, 48);
-            int keyHash = n0.a0_2.o(composer);
-            v1_2 locals = composer.l();
-            z0.r_2 materialized = z0.a_2.c(composer, (modifier == null ? z0.o_2.a : modifier).f(rowModifier));
-            composer.b0();
-            if (composer.S) {
-                composer.k(x1.i_2.b);
-            } else {
-                composer.l0();
-            }
-            n0.a0_2.x(rowPolicy, composer, x1.i_2.e);
-            n0.a0_2.x(locals, composer, x1.i_2.d);
-            if (composer.S || !s5.j.a(composer.M(), keyHash)) {
-                a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
-            }
-            n0.a0_2.x(materialized, composer, x1.i_2.c);
+            ReportUiUtils.emitLayout(rowPolicy, (modifier == null ? z0.o_2.a : modifier).f(rowModifier), composer);
             k0.w2_2.f((r5.a_2) onBack, null, false, null, BackLabelComposables.backIconContent, composer, 196608, 30);
             d4_2.b(title, null, ((i0) composer.j(k0_2.a)).q, 0L, m2.w_2.k, 0L, null, 0L, 0, false, 0, 0,
                     ((g4_2) composer.j(h4_2.a)).g, composer, 196608, 65498);

@@ -1,5 +1,7 @@
 package g5;
 
+import app.emoji.startup.ReportUiUtils;
+
 import components.RetryButton;
 
 import k0.d4_2;
@@ -82,21 +84,7 @@ public class z_2 {
     /** Opens a full-size column centring its children, 16 apart; the caller closes it with q(true). */
     private static void centeredColumn(n0.s_2 composer) {
         x.r_2 policy = x.q_2.a(new x.g_2(16), z0.c_2.q, composer, 54);
-        int keyHash = n0.a0_2.o(composer);
-        n0.v1_2 locals = composer.l();
-        z0.r_2 materialized = z0.a_2.c(composer, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c, 32));
-        composer.b0();
-        if (composer.S) {
-            composer.k(x1.i_2.b);
-        } else {
-            composer.l0();
-        }
-        n0.a0_2.x(policy, composer, x1.i_2.e);
-        n0.a0_2.x(locals, composer, x1.i_2.d);
-        if (composer.S || !s5.j.a(composer.M(), keyHash)) {
-            a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
-        }
-        n0.a0_2.x(materialized, composer, x1.i_2.c);
+        ReportUiUtils.emitLayout(policy, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c, 32), composer);
     }
 
     public static <R> R l(ui.UiModifier p0, b0.d_2 p1) { return (R) p0; }

@@ -1,5 +1,7 @@
 package q6;
 
+import app.emoji.startup.ReportUiUtils;
+
 import java.util.List;
 
 /**
@@ -26,21 +28,7 @@ public class d_2 {
         } else {
             z0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.a;
             x.l0_2 rowPolicy = x.k0_2.a(x.j.a, z0.c_2.n, composer, 54);
-            int keyHash = n0.a0_2.o(composer);
-            n0.v1_2 locals = composer.l();
-            z0.r_2 materialized = z0.a_2.c(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(x1.i_2.b);
-            } else {
-                composer.l0();
-            }
-            n0.a0_2.x(rowPolicy, composer, x1.i_2.e);
-            n0.a0_2.x(locals, composer, x1.i_2.d);
-            if (composer.S || !s5.j.a(composer.M(), keyHash)) {
-                a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
-            }
-            n0.a0_2.x(materialized, composer, x1.i_2.c);
+            ReportUiUtils.emitLayout(rowPolicy, rowModifier, composer);
             int size = options.size();
             for (int index = 0; index < size; index++) {
                 composer.X(-1052093178);

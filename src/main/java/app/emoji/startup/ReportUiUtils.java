@@ -106,7 +106,7 @@ public abstract class ReportUiUtils {
     }
 
     /** Opens a layout node with policy and modifier; the caller closes it with q(true). */
-    private static void emitLayout(Object policy, z0.r_2 modifier, n0.s_2 composer) {
+    public static void emitLayout(Object policy, z0.r_2 modifier, n0.s_2 composer) {
         int keyHash = n0.a0_2.o(composer);
         v1_2 locals = composer.l();
         z0.r_2 materialized = z0.a_2.c(composer, modifier);
