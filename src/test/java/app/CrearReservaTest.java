@@ -3,35 +3,12 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import device.Device;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.ReservationServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class CrearReservaTest {
-    private final Device device = new Device();
-
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty("reservas.servidor", ReservationServer.start());
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        ReservationServer.stop();
-    }
-
-    private String screen() {
-        return Device.text(device.root());
-    }
-
+public class CrearReservaTest extends ConServidor {
     /** From the list: the form for Cancha Vóley, with the given DNI, on 2027-05-20 at hour. */
     private void fill(String dni, String hour) {
         device.start();

@@ -6,28 +6,10 @@ import static org.junit.Assert.assertTrue;
 import device.Device;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.ReservationServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class EditarReservaTest {
-    private final Device device = new Device();
-
-    @Before
-    public void startServer() throws Exception {
-        System.setProperty("reservas.servidor", ReservationServer.start());
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        ReservationServer.stop();
-    }
-
+public class EditarReservaTest extends ConServidor {
     @Test
     public void editsAReservationFromTheList() {
         ReservationServer.putReservation(1, "José Núñez", "12345678", "987654321", "2999-03-01", "09:00");

@@ -4,45 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import device.Device;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.ReservationServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class EliminarReservaTest {
-    private final Device device = new Device();
-    private String base;
-
+public class EliminarReservaTest extends ConServidor {
     @Before
-    public void startWithTwoReservations() throws Exception {
-        base = ReservationServer.start();
-        System.setProperty("reservas.servidor", base);
+    public void startWithTwoReservations() {
         ReservationServer.putReservation(1, "Ana Torres", "12345678", "987654321", "2999-03-01", "09:00");
         ReservationServer.putReservation(2, "Luis Rojas", "87654321", "912345678", "2999-03-02", "10:00");
         device.start();
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        ReservationServer.stop();
-    }
-
-    private String screen() {
-        return Device.text(device.root());
-    }
-
-    private String court(int index) {
-        return ReservationServer.listReservations().get(index).optString("nombre_cancha");
     }
 
     @Test

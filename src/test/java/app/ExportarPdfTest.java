@@ -3,38 +3,24 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import device.Device;
 import device.ShadowPdfDocument;
 import java.io.File;
 import java.util.List;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.ReservationServer;
 
-@RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowPdfDocument.class)
-public class ExportarPdfTest {
-    private final Device device = new Device();
-
+public class ExportarPdfTest extends ConServidor {
     @Before
-    public void startServer() throws Exception {
-        System.setProperty("reservas.servidor", ReservationServer.start());
+    public void startWithTwoReservations() {
         ReservationServer.putReservation(1, "Luis Gómez", "12345678", "987654321", "2020-01-01", "10:00");
         ReservationServer.putReservation(2, "Eva Ruiz", "87654321", "912345678", "2999-01-01", "11:00");
         device.start();
-    }
-
-    @After
-    public void stop() {
-        device.stop();
-        ReservationServer.stop();
     }
 
     /** The one file written by the last command, after checking the toast names it, as text. */
@@ -52,8 +38,8 @@ public class ExportarPdfTest {
 
     @Test
     public void exportsOneReservationFromItsDetailsAndTheWholeList() throws Exception {
-        String first = ReservationServer.listReservations().get(0).optString("nombre_cancha");
-        String second = ReservationServer.listReservations().get(1).optString("nombre_cancha");
+        String first = court(0);
+        String second = court(1);
         device.newFiles();
         device.tap("Exportar PDF");
         String all = exported("Reservas_General_");
