@@ -23,11 +23,13 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
+    @RealObject private PdfDocument real;
     private final List<RecordingCanvas> pages = new ArrayList<>();
     private PdfDocument.Page current;
     private boolean closed;
@@ -81,6 +83,7 @@ public class ShadowPdfDocument {
     @Implementation
     protected void close() {
         closed = true;
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mCloseGuard"), "close");
     }
 
     /** What one draw call left on the page, written in PDF units (origin at the bottom left). */
