@@ -13,6 +13,5 @@ public class k_2 extends androidx.lifecycle.k_2 {
     public String route;
     public v0.d_2 content;
     public android.os.Bundle arguments;
-    public android.app.Application application;
     public android.os.BaseBundle c() { return arguments; }
 }
