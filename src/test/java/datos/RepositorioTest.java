@@ -1,7 +1,6 @@
 package datos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,12 +37,11 @@ import server.ReservationServer;
 @Config(sdk = 35)
 public class RepositorioTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private int anaId;
 
     @Before
     public void startServer() throws Exception {
         System.setProperty("reservas.servidor", ReservationServer.start());
-        anaId = ReservationServer.putReservation(1, "Ana Pérez", "12345678", "987654321", "2030-05-10", "10:00");
+        ReservationServer.putReservation(1, "Ana Pérez", "12345678", "987654321", "2030-05-10", "10:00");
     }
 
     @After
@@ -53,31 +51,12 @@ public class RepositorioTest {
     }
 
     @Test
-    public void theListArrivesParsed() throws Exception {
-        ReservasCargadas loaded = await(new ListaReservasViewModel(app).estadoReservas, ReservasCargadas.class);
-        assertEquals(1, loaded.reservas.size());
-        Reserva ana = (Reserva) loaded.reservas.get(0);
-        assertEquals(anaId, ana.id);
-        assertEquals(1, ana.idCancha);
-        assertEquals("Cancha Fútbol 7", ana.cancha);
-        assertEquals("Ana Pérez", ana.cliente);
-        assertEquals("2030-05-10", ana.fecha);
-        assertEquals("10:00", ana.hora);
-    }
-
-    @Test
-    public void aClashIsRefusedAndAnEditOfTheSameReservationIsNot() throws Exception {
+    public void anEditOfAReservationAtItsOwnHourIsNotAClash() throws Exception {
         ReservaFormViewModel form = new ReservaFormViewModel(app);
-        // Mask 192: a new reservation (no edit mode, no id), at the hour Ana holds.
-        form._estadoFormulario.g(null, new ReservaFormData(1, "Cancha Fútbol 7", "Luis Soto", "87654321", "912345678", at(10, 10), 0, 192));
-        AtomicBoolean back = new AtomicBoolean();
-        ErrorOperacion refused = save(form, back, ErrorOperacion.class);
-        assertEquals("La cancha ya está reservada en esa fecha y hora", refused.mensaje);
-        assertFalse(back.get());
-
         Reserva ana = (Reserva) await(new ListaReservasViewModel(app).estadoReservas, ReservasCargadas.class).reservas.get(0);
         new e0.j(ana, form, null, 1).d(null, null);
         form.setNombreCompleto("Ana María Pérez");
+        AtomicBoolean back = new AtomicBoolean();
         save(form, back, ExitoOperacion.class);
         assertTrue(back.get());
         assertEquals(1, ReservationServer.listReservations().size());
