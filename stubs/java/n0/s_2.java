@@ -29,7 +29,7 @@ public class s_2 {
     }
 
     private static final List<s_2> live = new ArrayList<>();
-    private static boolean posted;
+    private boolean posted;
 
     public s_2() {}
     public boolean C;
@@ -55,6 +55,7 @@ public class s_2 {
 
     public void dispose() {
         synchronized (live) { live.remove(this); }
+        content = null;
         for (Object value : slots.values()) {
             if (value instanceof Forgettable) ((Forgettable) value).forget();
         }
@@ -63,15 +64,18 @@ public class s_2 {
 
     /** Posts one new pass of every live composition to the main Looper. */
     public static void invalidateAll() {
-        synchronized (live) {
-            if (posted || live.isEmpty()) return;
-            posted = true;
+        List<s_2> all;
+        synchronized (live) { all = new ArrayList<>(live); }
+        for (s_2 composer : all) {
+            synchronized (composer) {
+                if (composer.posted) continue;
+                composer.posted = true;
+            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                synchronized (composer) { composer.posted = false; }
+                composer.recompose();
+            });
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<s_2> all;
-            synchronized (live) { posted = false; all = new ArrayList<>(live); }
-            for (s_2 composer : all) composer.recompose();
-        });
     }
 
     public void recompose() {
