@@ -5,4 +5,6 @@ package g1;
 public class q_2 {
     public q_2() {}
     public void g(float p0, java.lang.Object p1) {}
+    public void save() {}
+    public void restore() {}
 }

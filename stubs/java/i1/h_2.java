@@ -8,4 +8,5 @@ public class h_2 implements i1.e_2 {
     public float b;
     public java.lang.Object c;
     public java.lang.Object d;
+    public java.lang.Object e;
 }

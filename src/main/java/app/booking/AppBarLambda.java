@@ -18,7 +18,7 @@ import x.m0_2;
 
 /**
  * Two bodies, chosen by index. Index 0 fills top bar actions from first (Context), second
- * (ItemState) and third (click action). Any other index fills a dropdown menu from first (state
+ * (Reserva) and third (click action). Any other index fills a dropdown menu from first (state
  * holding Cancha list), second (ReservaFormViewModel) and third (g1_2).
  */
 public final class AppBarLambda implements r5.f_2 {

@@ -1,8 +1,8 @@
 package app.booking;
 
 /**
- * Three v0.d_2 wrappers, each over one ReservationActionLabels dialog content, built once when the
- * class loads.
+ * Three v0.d_2 wrappers, each over one ReservationComposables icon (the form's back icon and the
+ * date and time field icons), built once when the class loads.
  */
 public abstract class DialogLambdas {
     public static final v0.d_2 lambda1;

@@ -2,7 +2,7 @@ package app.booking;
 
 /**
  * Eight v0.d_2 wrappers built once when the class loads. lambda4 and lambda5 wrap the delete and
- * cancel labels; the rest wrap ReservationActionLabels settings contents.
+ * cancel labels; the rest wrap ReservationComposables icons and texts.
  */
 public abstract class SettingsLambdas {
     public static final v0.d_2 lambda1;

@@ -40,7 +40,7 @@ public final class ThemedContentLambda implements r5.e_2 {
             r5.a_2 action = this.onAction;
             Context appContext = this.context;
             Reserva state = this.itemState;
-            // AppBarLambda index 0 casts first to Context, second to ItemState and third to the
+            // AppBarLambda index 0 casts first to Context, second to Reserva and third to the
             // click action, so this argument order is required.
             v0.d_2 actions = v0.e_2.e(-1179696094, new AppBarLambda(appContext, state, action, 0), composer);
             float appBarHeight = f4_2.a;

@@ -137,8 +137,8 @@ public final class AndroidTextPaint extends TextPaint {
                 getNativePaint().a.setStrokeMiter(f2);
                 getNativePaint().h(stroke.d);
                 getNativePaint().g(stroke.c);
-                // Applying a stroke always clears any path effect.
-                getNativePaint().a.setPathEffect(null);
+                // The stroke's path effect replaces any earlier one; a stroke without one clears it.
+                getNativePaint().a.setPathEffect(stroke.e);
                 return;
             }
             throw new f5.d_2();

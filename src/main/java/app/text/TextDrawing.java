@@ -16,10 +16,11 @@ public abstract class TextDrawing {
     public static final ConstantState defaultFlag = new ConstantState(false);
 
     /**
-     * After each entry the canvas is translated by info.a.b(). The canvas stays translated by the
-     * sum of those offsets.
+     * After each entry the canvas is translated by info.a.b(). The canvas is saved first and
+     * restored at the end, so later drawing is not shifted by those offsets.
      */
     public static final void paint(q_2 text, g1.q_2 canvas, o_2 brush, float alpha, j0_2 shadow, l_2 decoration, i1.e_2 drawStyle) {
+        canvas.save();
         ArrayList arrayList = text.h;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
@@ -27,6 +28,7 @@ public abstract class TextDrawing {
             info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0f, info.a.b());
         }
+        canvas.restore();
     }
 
     /**
