@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import okhttp3.Dispatcher;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,11 +45,13 @@ public final class Device {
     public void settle() {
         String last = null;
         int stable = 0;
+        // The app's one HTTP client: a call counts as running until its callback has returned.
+        Dispatcher http = new datos.Repositorio(RuntimeEnvironment.getApplication()).clienteHttp.dispatcher();
         long end = System.currentTimeMillis() + 8000;
         while (stable < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = text(root());
-            stable = now.equals(last) && m6.i_2.pending.get() == 0 ? stable + 1 : 0;
+            stable = now.equals(last) && http.runningCallsCount() + http.queuedCallsCount() == 0 ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);

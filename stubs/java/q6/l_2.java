@@ -13,8 +13,6 @@ public class l_2 {
         p0.routes.add(p1);
         p0.contents.add(p3);
     }
-    /** okhttp3.RequestBody.create(String, MediaType). */
-    public static g0.k_2 r(java.lang.String p0, i6.q_2 p1) { return new g0.k_2(okhttp3.RequestBody.create(p0, p1.delegate)); }
     public static m1.e_2 x() { return new m1.d_2("AutoMirrored.Filled.ArrowBack", true).b(); }
     public static m1.e_2 z() { return new m1.d_2("Filled.Edit", false).b(); }
 }

@@ -24,10 +24,13 @@ import model.Reserva;
 
 import network.JsonResponseListener;
 
+import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONArray;
@@ -51,9 +54,9 @@ import org.json.JSONObject;
 public final class Repositorio {
     private static final String SERVIDOR = "https://reservas.example/";
 
-    private static final i6.s_2 CLIENTE = new i6.s_2(new OkHttpClient.Builder().addInterceptor(Repositorio::redirigir).build());
+    private static final OkHttpClient CLIENTE = new OkHttpClient.Builder().addInterceptor(Repositorio::redirigir).build();
 
-    public final i6.s_2 clienteHttp;
+    public final OkHttpClient clienteHttp;
 
     public Repositorio(Application application) {
         s5.j.f("application", application);
@@ -65,10 +68,8 @@ public final class Repositorio {
      * log lines name eliminarReserva, the call it was first written for).
      */
     public final void obtenerReservas(ResultCallback callback) {
-        i2.s_2 solicitud = new i2.s_2();
-        solicitud.n(SERVIDOR + "get_reservations.php");
-        solicitud.l("GET", null);
-        new m6.i_2(this.clienteHttp, solicitud.e()).e(new ApiHandler(0, new JsonResponseListener() {
+        Request solicitud = new Request.Builder().url(SERVIDOR + "get_reservations.php").get().build();
+        this.clienteHttp.newCall(solicitud).enqueue(new ApiHandler(0, new JsonResponseListener() {
             @Override
             public void onSuccess(JSONObject respuesta) throws JSONException {
                 callback.onSuccess(leerReservas(respuesta));
@@ -127,11 +128,9 @@ public final class Repositorio {
         }, tipo));
     }
 
-    private void enviar(String ruta, Map<String, Object> cuerpo, i6.d_2 alResponder) {
-        i2.s_2 solicitud = new i2.s_2();
-        solicitud.n(SERVIDOR + ruta);
-        solicitud.l("POST", q6.l_2.r(new JSONObject(cuerpo).toString(), g5.z_2.G("application/json; charset=utf-8")));
-        new m6.i_2(this.clienteHttp, solicitud.e()).e(alResponder);
+    private void enviar(String ruta, Map<String, Object> cuerpo, Callback alResponder) {
+        RequestBody json = RequestBody.create(new JSONObject(cuerpo).toString(), MediaType.get("application/json; charset=utf-8"));
+        this.clienteHttp.newCall(new Request.Builder().url(SERVIDOR + ruta).post(json).build()).enqueue(alResponder);
     }
 
     /** A missing "reservas" array is an empty list; an entry that is not an object fails the list. */

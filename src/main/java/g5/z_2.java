@@ -20,8 +20,6 @@ public class z_2 {
     public static m1.e_2 d;
     public static m1.e_2 e;
     public static m1.e_2 f;
-    /** okhttp3.MediaType.get(String). */
-    public static i6.q_2 G(java.lang.String p0) { return new i6.q_2(okhttp3.MediaType.get(p0)); }
 
     /** Empty list: the icon, "No tienes reservas" and a hint towards the new-reservation button. */
     public static final void c(m1.e_2 icon, Object modifier, n0.s_2 composer, int changed) {

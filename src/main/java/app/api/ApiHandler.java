@@ -8,10 +8,6 @@ import network.JsonResponseListener;
 
 import app.tasks.h2_2;
 
-import i6.d_2;
-import i6.v_2;
-import i6.x_2;
-
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -20,13 +16,18 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m6.i_2;
+import kotlin.io.CloseableKt;
 
 import model.Cancha;
 
 import n0.a0_2;
 import n0.p1_2;
 import n0.z2_2;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -65,7 +66,7 @@ import y4.t_2;
  * Clase de múltiples propósitos: {@code kind} selecciona qué comportamiento
  * se aplica sobre {@code target}.
  */
-public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
+public final class ApiHandler implements Callback, r_2, n1_2, ResultCallback, o_2 {
     /**
      * kind decides which methods apply and what target must hold. A method used under the wrong
      * kind fails on the cast of target.
@@ -367,7 +368,7 @@ public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
      * message becomes "Error desconocido".
      */
     @Override
-    public void m(i_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         switch (this.kind) {
             case 0:
                 Log.e("ApiService", "Fallo llamada API (eliminarReserva): " + e.getMessage(), e);
@@ -395,24 +396,24 @@ public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
      * throws.
      */
     @Override
-    public void d(i_2 call, v_2 response) {
+    public void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 0: {
-                int code = response.g;
-                x_2 body = response.j_2;
+                int code = response.code();
+                ResponseBody body = response.body();
                 JsonResponseListener listener = (JsonResponseListener) this.target;
                 try {
-                    boolean successful = response.c();
+                    boolean successful = response.isSuccessful();
                     String bodyText = null;
                     if (!successful) {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         Log.e("ApiService", "Llamada API no exitosa (eliminarReserva): " + code + " - " + bodyText);
                         listener.onError("Error " + code + ": " + bodyText);
                     } else {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         if (bodyText == null || y5.d_2.H(bodyText)) {
                             listener.onError("Respuesta vac\u00eda del servidor");
@@ -428,28 +429,28 @@ public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
                     }
                 } catch (Throwable t) {
                     // Cierra la respuesta conservando la excepción original y la relanza
-                    u5.a_2.j(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw sneakyThrow(t);
                 }
                 response.close();
                 return;
             }
             default: {
-                int code = response.g;
-                x_2 body = response.j_2;
+                int code = response.code();
+                ResponseBody body = response.body();
                 ApiHandler callback = (ApiHandler) this.target;
                 try {
-                    boolean successful = response.c();
+                    boolean successful = response.isSuccessful();
                     String bodyText = null;
                     if (!successful) {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         Log.e("ApiService", "Llamada API no exitosa (obtenerCanchas): " + code + " - " + bodyText);
                         callback.onError("Error " + code + ": " + bodyText);
                     } else {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         if (bodyText == null || y5.d_2.H(bodyText)) {
                             callback.onError("Respuesta vac\u00eda del servidor");
@@ -492,7 +493,7 @@ public final class ApiHandler implements d_2, r_2, n1_2, ResultCallback, o_2 {
                     }
                 } catch (Throwable t) {
                     // Cierra la respuesta conservando la excepción original y la relanza
-                    u5.a_2.j(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw sneakyThrow(t);
                 }
                 response.close();

@@ -4,23 +4,24 @@ import android.util.Log;
 
 import network.JsonResponseListener;
 
-import i6.d_2;
-import i6.v_2;
-import i6.x_2;
-
 import java.io.IOException;
 
-import m6.i_2;
+import kotlin.io.CloseableKt;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
 /**
- * Un {@link d_2} que maneja la lógica de respuesta para peticiones
+ * Un {@link Callback} que maneja la lógica de respuesta para peticiones
  * de creación y edición de reservas (agregar/editar).
  *
  * <p>Parsea la respuesta JSON y delega los resultados a un {@link JsonResponseListener}.
  */
-public final class ReservationResponseCallback implements d_2 {
+public final class ReservationResponseCallback implements Callback {
     /** Distingue entre callbacks de agregar (0) y editar (cualquier otro valor). */
     public final int kind;
 
@@ -39,7 +40,7 @@ public final class ReservationResponseCallback implements d_2 {
      * the listener never receives null.
      */
     @Override
-    public final void m(i_2 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         switch (this.kind) {
             case 0:
                 Log.e("ApiService", "Fallo llamada API (agregarReserva): " + e.getMessage(), e);
@@ -60,25 +61,25 @@ public final class ReservationResponseCallback implements d_2 {
      * If anything throws, including the listener, the catch closes it instead.
      */
     @Override
-    public final void d(i_2 call, v_2 response) {
+    public final void onResponse(Call call, Response response) {
         switch (this.kind) {
             case 0: {
-                int code = response.g;
-                x_2 body = response.j_2;
+                int code = response.code();
+                ResponseBody body = response.body();
                 try {
-                    boolean successful = response.c();
+                    boolean successful = response.isSuccessful();
                     String bodyText = null;
                     // A failed response still has its body read so the server text reaches the
                     // error, e.g. code 500 with no body gives "Error 500: null".
                     if (!successful) {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         Log.e("ApiService", "Llamada API no exitosa (agregarReserva): " + code + " - " + bodyText);
                         this.listener.onError("Error " + code + ": " + bodyText);
                     } else {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         // A successful response whose text is null or matched by y5.d_2.H is
                         // reported as an error rather than passed on as an object.
@@ -98,7 +99,7 @@ public final class ReservationResponseCallback implements d_2 {
                     }
                 } catch (Throwable t) {
                     // Cierra la respuesta conservando la excepción original y la relanza
-                    u5.a_2.j(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw sneakyThrow(t);
                 }
                 response.close();
@@ -106,20 +107,20 @@ public final class ReservationResponseCallback implements d_2 {
             }
             // Same flow as case 0; only the labels in the log messages differ.
             default: {
-                int code = response.g;
-                x_2 body = response.j_2;
+                int code = response.code();
+                ResponseBody body = response.body();
                 try {
-                    boolean successful = response.c();
+                    boolean successful = response.isSuccessful();
                     String bodyText = null;
                     if (!successful) {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         Log.e("ApiService", "Llamada API no exitosa (editarReserva): " + code + " - " + bodyText);
                         this.listener.onError("Error " + code + ": " + bodyText);
                     } else {
                         if (body != null) {
-                            bodyText = body.f();
+                            bodyText = body.string();
                         }
                         if (bodyText == null || y5.d_2.H(bodyText)) {
                             this.listener.onError("Respuesta vac\u00eda del servidor");
@@ -135,7 +136,7 @@ public final class ReservationResponseCallback implements d_2 {
                     }
                 } catch (Throwable t) {
                     // Cierra la respuesta conservando la excepción original y la relanza
-                    u5.a_2.j(response, t);
+                    CloseableKt.closeFinally(response, t);
                     throw sneakyThrow(t);
                 }
                 response.close();

@@ -1,11 +1,14 @@
 package app.booking;
 
-import java.util.regex.Pattern;
-
 import model.Reserva;
 
 import n0.g1_2;
 import n0.z2_2;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -58,16 +61,15 @@ public final class DeleteReservationAction implements r5.a_2 {
                 jSONObject0.put("id", id);
                 String s = jSONObject0.toString();
                 s5.j.e("toString(...)", s);
-                Pattern pattern0 = i6.q_2.c;
-                g0.k_2 body = q6.l_2.r(s, g5.z_2.G("application/json; charset=utf-8"));
-                i2.s_2 requestBuilder = new i2.s_2();
-                requestBuilder.n("https://booking.example/delete_reservation.php");
-                requestBuilder.l("POST", body);
-                a2.c_2 request = requestBuilder.e();
-                i6.s_2 client = (i6.s_2) repository.clienteHttp;
+                RequestBody body = RequestBody.create(s, MediaType.get("application/json; charset=utf-8"));
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url("https://booking.example/delete_reservation.php");
+                requestBuilder.method("POST", body);
+                Request request = requestBuilder.build();
+                OkHttpClient client = repository.clienteHttp;
                 client.getClass();
                 // The request is dispatched and its outcome is routed to the callback built above.
-                new m6.i_2(client, request).e(new app.api.ApiHandler(0, callback));
+                client.newCall(request).enqueue(new app.api.ApiHandler(0, callback));
             }
             return f5.n_2.a;
         } catch (Throwable thrown) {

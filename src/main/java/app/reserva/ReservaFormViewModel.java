@@ -12,13 +12,14 @@ import datos.Repositorio;
 
 import g5.v_2;
 
-import i2.s_2;
-
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.Calendar;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
     public final Repositorio repositorio;
@@ -52,14 +53,14 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         this.estadoDisponibilidad = new r_2(disponibilidadMutable);
         // Requests the list of courts from the server
         ApiHandler manejador = new ApiHandler(12, this);
-        s_2 constructorSolicitud = new s_2();
+        Request.Builder constructorSolicitud = new Request.Builder();
         // The request starts during construction, so every new instance triggers a court fetch.
-        constructorSolicitud.n("https://reservas.example/get_courts.php");
-        constructorSolicitud.l("GET", null);
-        a2.c_2 solicitud = constructorSolicitud.e();
-        i6.s_2 clienteHttp = (i6.s_2) this.repositorio.clienteHttp;
+        constructorSolicitud.url("https://reservas.example/get_courts.php");
+        constructorSolicitud.method("GET", null);
+        Request solicitud = constructorSolicitud.build();
+        OkHttpClient clienteHttp = this.repositorio.clienteHttp;
         clienteHttp.getClass();
-        new m6.i_2(clienteHttp, solicitud).e(new ApiHandler(1, manejador));
+        clienteHttp.newCall(solicitud).enqueue(new ApiHandler(1, manejador));
     }
 
     /**
