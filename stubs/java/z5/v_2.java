@@ -17,7 +17,7 @@ public class v_2 {
             return;
         }
         l5.j block = (l5.j) p2;
-        java.lang.Runnable run = () -> ((l5.j) block.l(null, p0)).n(f5.n_2.a);
+        java.lang.Runnable run = () -> ((l5.j) block.l(null, p0)).n(kotlin.Unit.INSTANCE);
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             run.run();
         } else {

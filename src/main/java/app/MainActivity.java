@@ -42,7 +42,7 @@ public final class MainActivity extends Activity {
             composer.provide(k0_2.a, colorScheme, () -> composer.provide(AndroidCompositionLocals_androidKt.b, this, () ->
                     composer.provide(AndroidCompositionLocals_androidKt.f, view, () ->
                             navController.host("reservations_list", graph, composer))));
-            return f5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

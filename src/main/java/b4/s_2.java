@@ -18,6 +18,8 @@ import k0.f1_2;
 import k0.n2_2;
 import k0.o2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.g1_2;
 import n0.p1_2;
 import n0.z2_2;
@@ -58,7 +60,7 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
             case 0: {
                 n0_2 builder = (n0_2) obj;
                 j0_2 controller = (j0_2) this.g;
-                s5.j.f("$this$navOptions", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 l0_2 animations = builder.a;
                 // Both animation values are zeroed before any early return, so every path leaves
                 // them at 0.
@@ -75,8 +77,8 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                         e0_2 ancestor = (e0_2) iterator.next();
                         k_2 currentEntry = (k_2) controller.g.f();
                         e0_2 currentDestination = currentEntry != null ? currentEntry.e : null;
-                        if (s5.j.a(ancestor, currentDestination != null ? currentDestination.e : null)) {
-                            return f5.n_2.a;
+                        if (Intrinsics.areEqual(ancestor, currentDestination != null ? currentDestination.e : null)) {
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     g0_2 graph = controller.c;
@@ -87,9 +89,9 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                     // otherwise the line above throws.
                     builder.d = u5.a_2.p(graph).i;
                     builder.e = true;
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 KeyEvent keyEvent = ((p1.b_2) obj).a;
@@ -139,7 +141,7 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 // getClass() throws NullPointerException on a null controller before any state
                 // changes.
                 controller.getClass();
-                s5.j.f("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 n_2 observer = controller.s;
                 // Re-registering the same owner does nothing; a new owner first has the observer
                 // removed from the old lifecycle, so it is not left attached there.
@@ -177,7 +179,7 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 if (handled) {
                     change.a();
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u.f_2 scope = (u.f_2) obj;
@@ -207,14 +209,14 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 // length.
                 boolean canSelectAll = i2.n0_2.c(manager.j().b) != manager.j().a.e.length();
                 u.f_2.b(scope, new c0.o_2(4), canSelectAll, new g0.p0_2(items, manager, 3));
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 u0_2.k((u0_2) obj, (v0_2) this.f, ((g1.n_2) this.g).r);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 u0_2.k((u0_2) obj, (v0_2) this.f, ((g1.l0_2) this.g).D);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return new c0.s_2(1, new f1_2((View) this.f, (r5.a_2) this.g));
             case 11: {
@@ -222,7 +224,7 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 f2.v_2.b(semantics, 6);
                 c0.m_2 action = new c0.m_2((c0.h0) this.f, (c2) this.g);
                 semantics.d(f2.j.b, new f2.a_2(null, action));
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x1.i0 scope = (x1.i0) obj;
@@ -277,12 +279,12 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 } else {
                     scope.a();
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 l0.l_2 holder = (l0.l_2) this.f;
                 holder.a.setValue(new x.v_2((x.r0_2) this.g, (x.r0_2) obj));
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 // Only ON_RESUME registers the listeners, and each value is read before its
@@ -310,10 +312,10 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                         }
                     }
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 g1.h0.k((i1.d_2) obj, (g1.f0_2) this.f, ((a4_2) this.g).a());
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 d1.c_2 cacheScope = (d1.c_2) obj;
                 // The outline is rebuilt from the cache scope's size and layout direction, then
@@ -333,7 +335,7 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 // x is packed into the high 32 bits and y into the low 32; with offset 0 both are
                 // 0.
                 placeable.i0(v2.j.c(offset & 0xffffffffL | offset << 32, placeable.h), zIndex, null);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.a1_2 transition = (s.a1_2) obj;
@@ -398,20 +400,20 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                 x1.i0 scope = (x1.i0) obj;
                 scope.a();
                 i1.d_2.G(scope, ((g1.c0_2) this.f).a, (g1.o_2) this.g, 0.0F, null, 60);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 x1.i0 scope = (x1.i0) obj;
                 scope.a();
                 i1.d_2.G(scope, (g1.j) this.f, (g1.o_2) this.g, 0.0F, null, 60);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
                 ((w.i_2) this.f).b((w.h_2) this.g);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((v.b_2) this.f).a.j((v.i_2) this.g);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 r1.s_2 change = (r1.s_2) obj;
                 s1.d_2 tracker = (s1.d_2) this.f;
@@ -442,7 +444,7 @@ public final class s_2 extends s5.k_2 implements r5.c_2 {
                     // The velocity is sent only when a channel is present.
                     channel.a(new v.r_2(sanitized));
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

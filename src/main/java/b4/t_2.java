@@ -2,6 +2,8 @@ package b4;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Zero-argument function over a controller; kind 0 builds a k0_2, and any other kind calls i().
  */
@@ -23,13 +25,13 @@ public final class t_2 extends s5.k_2 implements r5.a_2 {
                 Context context = controller.a_3;
                 t0_2 navigatorProvider = controller.v;
                 // The context and navigator provider must be non-null before the k0_2 is built.
-                s5.j.f("context", context);
-                s5.j.f("navigatorProvider", navigatorProvider);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new k0_2();
             }
             default:
                 this.f.i();
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

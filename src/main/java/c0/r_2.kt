@@ -134,22 +134,22 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
         when (h) {
             2 -> {
                 val pointerScope = receiver as r1.w_2?
-                return (l(completion as j5.d_2<*>?, pointerScope) as r_2).n(f5.n_2.a)
+                return (l(completion as j5.d_2<*>?, pointerScope) as r_2).n(Unit)
             }
             3 -> {
                 val scope = receiver as z5.t_2?
-                (l(completion as j5.d_2<*>?, scope) as r_2).n(f5.n_2.a)
+                (l(completion as j5.d_2<*>?, scope) as r_2).n(Unit)
                 // Body 3 never completes normally because it either suspends or throws. Its result
                 // is therefore dropped and suspension is reported.
                 return k5.a_2.COROUTINE_SUSPENDED
             }
             5 -> {
                 val scope = receiver as v.f1_2?
-                return (l(completion as j5.d_2<*>?, scope) as r_2).n(f5.n_2.a)
+                return (l(completion as j5.d_2<*>?, scope) as r_2).n(Unit)
             }
             else -> {
                 val scope = receiver as z5.t_2?
-                return (l(completion as j5.d_2<*>?, scope) as r_2).n(f5.n_2.a)
+                return (l(completion as j5.d_2<*>?, scope) as r_2).n(Unit)
             }
         }
     }
@@ -158,7 +158,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
      * Copies the captured slots into a new instance. The receiver goes to j_2, or to k for body 4,
      * and bodies 0 and 1 ignore it.
      */
-    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<f5.n_2> {
+    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<Unit> {
         when (h) {
             0 -> return r_2(j_2 as d1_2, k as n0.g1_2<Any?>, l as o2.x_2, m as g0.m0_2, n as o2.k_2, completion)
             1 -> return r_2(k as a0.c_2, l as o2.w_2, j_2 as d1_2, m as g2_2, n as o2.q_2, completion)
@@ -222,7 +222,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 a1_2.g(owner)
-                return f5.n_2.a
+                return Unit
             }
             1 -> {
                 val suspended = k5.a_2.COROUTINE_SUSPENDED
@@ -259,7 +259,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                     1 -> q6.d_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return f5.n_2.a
+                return Unit
             }
             2 -> {
                 val suspended = k5.a_2.COROUTINE_SUSPENDED
@@ -281,7 +281,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                     1 -> q6.d_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return f5.n_2.a
+                return Unit
             }
             3 -> {
                 val handler = m as e0.d_2
@@ -445,7 +445,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return f5.n_2.a
+                return Unit
             }
             5 -> {
                 val config = m as v.e_2
@@ -469,7 +469,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                     1 -> q6.d_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return f5.n_2.a
+                return Unit
             }
             else -> {
                 val suspended = k5.a_2.COROUTINE_SUSPENDED
@@ -489,7 +489,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                     1 -> q6.d_2.U(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return f5.n_2.a
+                return Unit
             }
         }
     }

@@ -16,6 +16,8 @@ import k0.h4_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Reserva;
 
 import n0.b2_2;
@@ -34,10 +36,10 @@ public final class ReservaComposables {
      */
     public static final void reservaCard(Reserva reserva, NavAction onClick, NavAction onEdit, NavAction onDelete, UiModifier modifier,
             n0.s_2 composer, int changed) {
-        s5.j.f("reserva", reserva);
-        s5.j.f("onClick", onClick);
-        s5.j.f("onEdit", onEdit);
-        s5.j.f("onDelete", onDelete);
+        Intrinsics.checkNotNullParameter(reserva, "reserva");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.Z(-1549317307);
         if ((changed & 1) == 0 && composer.B()) {
             composer.S();
@@ -64,8 +66,8 @@ public final class ReservaComposables {
 
     /** A 64-high bar padded by 8: a back button running onBack, then title. */
     public static final void titleBar(String title, NavAction onBack, UiModifier modifier, n0.s_2 composer, int changed) {
-        s5.j.f("title", title);
-        s5.j.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(1108417338);
         if ((changed & 1) == 0 && composer.B()) {
             composer.S();

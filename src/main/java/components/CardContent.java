@@ -14,9 +14,8 @@ import graphics.SolidBrush;
 
 import icons.DetailIcons;
 
-import kotlinbase.Unit;
-
-import kotlinrt.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -91,7 +90,7 @@ public final class CardContent implements TriFunction {
         ColumnArea columnScope = (ColumnArea) obj;
         ComposeWriter composer = (ComposeWriter) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is re-emitted unless the flags masked with 17 equal 16 and the composer allows
         // skipping.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {

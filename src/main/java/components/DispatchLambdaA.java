@@ -5,7 +5,7 @@ import common.ReservaComposables;
 import functions.NavAction;
 import functions.SuspendBlock;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import model.Reserva;
 

@@ -6,8 +6,8 @@ import functions.NavAction;
 import functions.NavFunction;
 import functions.SuspendBlock;
 
-import kotlinbase.PointerFunction;
-import kotlinbase.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import model.Reserva;
 
@@ -28,7 +28,7 @@ public final class DispatchLambdaB implements SuspendBlock {
     public final int kind;
     public final Object first;
     public final NavAction second, third;
-    public final PointerFunction fourth;
+    public final Function fourth;
     public final Object fifth;
 
     public DispatchLambdaB(Reserva reserva, NavAction navAction, NavAction navAction2, NavAction navAction3, UiModifier modifier, int changed) {

@@ -8,7 +8,7 @@ import functions.SuspendBlock;
 import graphics.ColorOps;
 import graphics.SolidBrush;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.ColorPalette;
 import material.ColorSchemeLocals;

@@ -5,9 +5,8 @@ import functions.TriFunction;
 import graphics.ColorOps;
 import graphics.SolidBrush;
 
-import kotlinbase.Unit;
-
-import kotlinrt.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
 import layout.Spacers;
@@ -40,7 +39,7 @@ public final class RetryButton implements TriFunction {
         RowArea rowScope = (RowArea) obj;
         int iIntValue = ((Number) obj3).intValue();
         ComposeWriter composer = (ComposeWriter) obj2;
-        Intrinsics.f("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The content is re-emitted unless the flags masked with 17 equal 16 and the composer
         // allows skipping.
         if ((iIntValue & 17) != 16 || !composer.isSkipping()) {

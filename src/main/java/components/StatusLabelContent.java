@@ -4,7 +4,7 @@ import font.TextWeight;
 
 import functions.SuspendBlock;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 import material.TypeScale;

@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Reserva;
 
 import network.JsonResponseListener;
@@ -59,7 +61,7 @@ public final class Repositorio {
     public final OkHttpClient clienteHttp;
 
     public Repositorio(Application application) {
-        s5.j.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.clienteHttp = CLIENTE;
     }
 

@@ -6,14 +6,14 @@ import app.reserva.ReservaFormData;
 import app.reserva.ReservaFormViewModel;
 import app.reserva.ReservasCargadas;
 
-import f5.n_2;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 import model.Reserva;
 
@@ -40,8 +40,8 @@ public final class j extends l5.j implements r5.e_2 {
     @Override
     public final Object d(Object alcance, Object continuacion) {
         j nueva = (j) l((j5.d_2) continuacion, alcance);
-        nueva.n(n_2.a);
-        return n_2.a;
+        nueva.n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,17 +67,17 @@ public final class j extends l5.j implements r5.e_2 {
                     // Mask 0 keeps every argument and, with bit 64 clear, turns edit mode on.
                     viewModel._estadoFormulario.g(null, new ReservaFormData(reserva.idCancha, reserva.cancha, reserva.cliente, reserva.dni, reserva.telefono, fechaHora, reserva.id, 0));
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((ReservaFormViewModel) this.first)._estadoDisponibilidad.g(null, (List) this.second);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ListaReservasViewModel) this.first)._estadoReservas.g(null, new ErrorReservas((String) this.second));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((ListaReservasViewModel) this.first)._estadoReservas.g(null, new ReservasCargadas((ArrayList) this.second));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import k0.h4_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The list's state views: c the empty list, d a load error with a retry button, e loading. The
  * icon caches d, e and f are filled by the screens that draw them; G (MediaType.get) and l (clip,
@@ -23,7 +25,7 @@ public class z_2 {
 
     /** Empty list: the icon, "No tienes reservas" and a hint towards the new-reservation button. */
     public static final void c(m1.e_2 icon, Object modifier, n0.s_2 composer, int changed) {
-        s5.j.f("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.Z(-1314640915);
         if ((changed & 3) == 2 && composer.B()) {
             composer.S();
@@ -44,8 +46,8 @@ public class z_2 {
 
     /** Load error: the message in the error colour, then a "Reintentar" button running onRetry. */
     public static final void d(String message, r5.a_2 onRetry, Object modifier, n0.s_2 composer, int changed) {
-        s5.j.f("message", message);
-        s5.j.f("onRetry", onRetry);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.Z(1093531162);
         if ((changed & 19) == 18 && composer.B()) {
             composer.S();
@@ -65,7 +67,7 @@ public class z_2 {
 
     /** Loading: a progress indicator above text. */
     public static final void e(String text, Object modifier, n0.s_2 composer, int changed) {
-        s5.j.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-1798127020);
         if ((changed & 3) == 2 && composer.B()) {
             composer.S();

@@ -41,11 +41,11 @@ public final class c_2 implements r5.c_2 {
                 editor.putInt("tema", index);
                 editor.apply();
                 tema.setValue(Integer.valueOf(index));
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((g1_2) this.target).setValue((Boolean) argument);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

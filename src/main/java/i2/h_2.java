@@ -13,6 +13,6 @@ public final class h_2 implements r5.c_2 {
 
     @Override
     public final Object f(Object value) {
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

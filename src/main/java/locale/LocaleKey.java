@@ -2,7 +2,7 @@ package locale;
 
 import java.util.Locale;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Locale so that keys compare by language tag. Locales with the same tag count as one key.

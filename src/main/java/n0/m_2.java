@@ -29,14 +29,14 @@ public final class m_2 implements r5.a_2 {
             case 2:
                 ((ReservaFormViewModel) this.first).seleccionarCancha((Cancha) this.second);
                 ((g1_2) this.third).setValue(Boolean.FALSE);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((r5.c_2) this.first).f(this.second);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((g1_2) this.first).setValue((Reserva) this.second);
                 ((g1_2) this.third).setValue(Boolean.TRUE);
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

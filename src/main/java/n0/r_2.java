@@ -23,6 +23,6 @@ public final class r_2 implements r5.e_2 {
         } else {
             k0.d4_2.b(this.cancha.nombre, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

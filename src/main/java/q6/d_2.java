@@ -4,6 +4,8 @@ import app.emoji.startup.ReportUiUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The theme selector f, and icon caches filled by the screens that draw them. U is a library
  * helper and stays a plain stand-in.
@@ -20,8 +22,8 @@ public class d_2 {
      * any of them hands its index to onSelect.
      */
     public static final void f(List options, int selectedIndex, r5.c_2 onSelect, Object modifier, n0.s_2 composer, int changed) {
-        s5.j.f("options", options);
-        s5.j.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Z(-1417925322);
         if ((changed & 1) == 0 && composer.B()) {
             composer.S();

@@ -11,6 +11,8 @@ import k0.d3_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings screen: the "Configuración" header with its back button, and the appearance section
  * whose selected option is the saved theme. d is a library helper and stays a plain stand-in.
@@ -19,7 +21,7 @@ public class b_2 {
     public b_2() {}
 
     public static final void c(r5.a_2 onBack, n0.s_2 composer, int changed) {
-        s5.j.f("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Z(-1548335410);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.B()) {

@@ -24,6 +24,8 @@ import k0.d3_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.b1_2;
 import n0.b2_2;
 import n0.g1_2;
@@ -37,10 +39,10 @@ public final class ListaReservasScreens {
 
     public static final void listaReservas(NavAction onNew, NavFunction onEdit, NavFunction onDetails, NavAction onSettings,
             ListaReservasViewModel viewModel, n0.s_2 composer, int changed) {
-        s5.j.f("onNew", onNew);
-        s5.j.f("onEdit", onEdit);
-        s5.j.f("onDetails", onDetails);
-        s5.j.f("onSettings", onSettings);
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDetails, "onDetails");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.Z(-1917236170);
         int dirty = changed | (composer.h(onNew) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onDetails) ? 256 : 128)
                 | (composer.h(onSettings) ? 2048 : 1024) | 8192;
@@ -110,7 +112,7 @@ public final class ListaReservasScreens {
                 composer.i0(reload);
             }
             composer.q(false);
-            n0.a0_2.f(f5.n_2.a, composer, (r5.e_2) reload);
+            n0.a0_2.f(kotlin.Unit.INSTANCE, composer, (r5.e_2) reload);
             // Mask 429 leaves modifier, bottom bar, snackbar host, the button's position, content
             // colour and insets at their defaults.
             d3_2.a(null, v0.e_2.e(-1633516787, new BookingContentLambda(uiState, context, (r5.a_2) onSettings), composer), null,

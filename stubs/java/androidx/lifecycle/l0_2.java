@@ -15,6 +15,6 @@ public class l0_2 implements r5.a_2 {
             case 6: ((app.reserva.ListaReservasViewModel) target).cargarReservas(); break;
             default: return null;
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

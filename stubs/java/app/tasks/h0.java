@@ -17,6 +17,6 @@ public class h0 implements c0.h0, r5.a_2 {
     public java.lang.Object a() {
         anchorType.setValue("PrimaryNotEditable");
         onExpandedChange.f(!expanded);
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.k0_2;
 
+import kotlin.text.StringsKt;
+
 import network.JsonResponseListener;
 
 import app.tasks.h2_2;
@@ -415,7 +417,7 @@ public final class ApiHandler implements Callback, r_2, n1_2, ResultCallback, o_
                         if (body != null) {
                             bodyText = body.string();
                         }
-                        if (bodyText == null || y5.d_2.H(bodyText)) {
+                        if (bodyText == null || StringsKt.isBlank(bodyText)) {
                             listener.onError("Respuesta vac\u00eda del servidor");
                         } else {
                             try {
@@ -452,7 +454,7 @@ public final class ApiHandler implements Callback, r_2, n1_2, ResultCallback, o_
                         if (body != null) {
                             bodyText = body.string();
                         }
-                        if (bodyText == null || y5.d_2.H(bodyText)) {
+                        if (bodyText == null || StringsKt.isBlank(bodyText)) {
                             callback.onError("Respuesta vac\u00eda del servidor");
                         } else {
                             try {

@@ -2,6 +2,8 @@ package app.api;
 
 import android.util.Log;
 
+import kotlin.text.StringsKt;
+
 import network.JsonResponseListener;
 
 import java.io.IOException;
@@ -81,9 +83,9 @@ public final class ReservationResponseCallback implements Callback {
                         if (body != null) {
                             bodyText = body.string();
                         }
-                        // A successful response whose text is null or matched by y5.d_2.H is
+                        // A successful response whose text is null or blank is
                         // reported as an error rather than passed on as an object.
-                        if (bodyText == null || y5.d_2.H(bodyText)) {
+                        if (bodyText == null || StringsKt.isBlank(bodyText)) {
                             this.listener.onError("Respuesta vac\u00eda del servidor");
                         } else {
                             // This catch also covers exceptions thrown inside onSuccess, which
@@ -122,7 +124,7 @@ public final class ReservationResponseCallback implements Callback {
                         if (body != null) {
                             bodyText = body.string();
                         }
-                        if (bodyText == null || y5.d_2.H(bodyText)) {
+                        if (bodyText == null || StringsKt.isBlank(bodyText)) {
                             this.listener.onError("Respuesta vac\u00eda del servidor");
                         } else {
                             try {

@@ -6,6 +6,8 @@ import java.util.List;
 
 import k0.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.g1_2;
 import n0.z2_2;
 
@@ -46,7 +48,7 @@ public final class AppBarLambda implements r5.f_2 {
                     // throws ClassCastException only when the body runs.
                     Reserva itemState = (Reserva) this.second;
                     Context context = (Context) this.first;
-                    s5.j.f("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -65,14 +67,14 @@ public final class AppBarLambda implements r5.f_2 {
                         // third is passed as given and is not remembered here.
                         w2_2.f((r5.a_2) this.third, null, false, null, ReservationActionLabels.editIconContent, composer, 196608, 30);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     x.s_2 menuScope = (x.s_2) scopeArg;
                     n0.s_2 composer = (n0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s5.j.f("$this$ExposedDropdownMenu", menuScope);
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -99,7 +101,7 @@ public final class AppBarLambda implements r5.f_2 {
                             k0.n_2.a(itemText, onClick, null, false, null, null, composer, 6);
                         }
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

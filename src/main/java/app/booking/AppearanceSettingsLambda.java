@@ -12,6 +12,8 @@ import k0.h4_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.v1_2;
 
 import x.g0_2;
@@ -34,7 +36,7 @@ public final class AppearanceSettingsLambda implements r5.f_2 {
         g0_2 paddingValues = (g0_2) paddingArg;
         n0.s_2 composer = (n0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s5.j.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 6 of changed are clear, paddingValues is checked and 4 or 2 is or-ed in. For
         // example, changed 16 with f false gives 18, so the body may be skipped. With f true it
         // gives 20, and 20 & 0x13 is 16, so the body runs.
@@ -68,7 +70,7 @@ public final class AppearanceSettingsLambda implements r5.f_2 {
             x1.h_2 setLocalMap = x1.i_2.d;
             n0.a0_2.x(outerLocalMap, composer, setLocalMap);
             x1.h_2 setCompositeKeyHash = x1.i_2.f;
-            if (composer.S || !s5.j.a(composer.M(), outerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), outerKeyHash)) {
                 a1.b_2.o(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -88,7 +90,7 @@ public final class AppearanceSettingsLambda implements r5.f_2 {
             }
             n0.a0_2.x(innerPolicy, composer, setMeasurePolicy);
             n0.a0_2.x(innerLocalMap, composer, setLocalMap);
-            if (composer.S || !s5.j.a(composer.M(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
                 a1.b_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             n0.a0_2.x(innerMaterialized, composer, setModifier);
@@ -117,6 +119,6 @@ public final class AppearanceSettingsLambda implements r5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

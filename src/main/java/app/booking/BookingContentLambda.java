@@ -18,6 +18,8 @@ import k0.i0;
 import k0.k0_2;
 import k0.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.a3_2;
 import n0.g1_2;
 import n0.v1_2;
@@ -90,7 +92,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         x1.h_2 setCompositeKey = x1.i_2.f;
                         // The composite key is written on the S path or when the stored value
                         // differs from compositeKey, so an unchanged key is not rewritten.
-                        if (composer.S || !s5.j.a(composer.M(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             a1.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         n0.a0_2.x(materialized, composer, x1.i_2.c);
@@ -121,7 +123,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         // Closes the box node opened above for the button.
                         composer.q(true);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +158,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         x1.h_2 setLocalMap = x1.i_2.d;
                         n0.a0_2.x(localMap, composer, setLocalMap);
                         x1.h_2 setCompositeKey = x1.i_2.f;
-                        if (composer.S || !s5.j.a(composer.M(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             a1.b_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x1.h_2 setModifier = x1.i_2.c;
@@ -182,7 +184,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         }
                         n0.a0_2.x(actionsPolicy, composer, setMeasurePolicy);
                         n0.a0_2.x(actionsLocalMap, composer, setLocalMap);
-                        if (composer.S || !s5.j.a(composer.M(), actionsKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), actionsKey)) {
                             a1.b_2.o(actionsKey, composer, actionsKey, setCompositeKey);
                         }
                         n0.a0_2.x(actionsModifier, composer, setModifier);
@@ -210,7 +212,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,8 @@ import app.tasks.h0;
 
 import k0.e1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.b1_2;
 import n0.g1_2;
 import n0.z2_2;
@@ -35,7 +37,7 @@ public final class CanchaDropdownLambda implements r5.f_2 {
         e1_2 scope = (e1_2) arg1;
         n0.s_2 composer = (n0.s_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        s5.j.f("$this$ExposedDropdownMenuBox", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If the caller's bits 1–2 are unset, this checks whether scope changed: f is used when
         // bit 8 is clear, h when it is set. The result marks 4 for changed and 2 for unchanged.
         // The skip test on the next line then needs (dirty & 0x13) to equal 18.
@@ -94,6 +96,6 @@ public final class CanchaDropdownLambda implements r5.f_2 {
             scope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     v0.e_2.e(-1487344596, new AppBarLambda(optionsState, vm, expandedState, 1), composer), composer, 48, dirty << 3 & 0x70 | 6);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

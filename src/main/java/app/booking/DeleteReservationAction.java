@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Reserva;
 
 import n0.g1_2;
@@ -60,7 +62,7 @@ public final class DeleteReservationAction implements r5.a_2 {
                 // For id 42 the body is {"id":42}, sent as UTF-8 JSON.
                 jSONObject0.put("id", id);
                 String s = jSONObject0.toString();
-                s5.j.e("toString(...)", s);
+                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 RequestBody body = RequestBody.create(s, MediaType.get("application/json; charset=utf-8"));
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url("https://booking.example/delete_reservation.php");
@@ -71,7 +73,7 @@ public final class DeleteReservationAction implements r5.a_2 {
                 // The request is dispatched and its outcome is routed to the callback built above.
                 client.newCall(request).enqueue(new app.api.ApiHandler(0, callback));
             }
-            return f5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -30,7 +30,7 @@ public final class DropdownIconLambda implements r5.e_2 {
                         // follows opening and closing of the menu.
                         y0_2.a.a((Boolean) expanded.getValue(), null, composer, 0);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class DropdownIconLambda implements r5.e_2 {
                         composer.q(false);
                         w2_2.h(onClose, null, false, null, null, null, SettingsLambdas.lambda5, composer, 805306374, 510);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

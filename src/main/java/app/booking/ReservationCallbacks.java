@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.g1_2;
 import n0.m0_2;
 
@@ -33,11 +35,11 @@ public final class ReservationCallbacks implements r5.c_2 {
             case 0:
                 {
                     String s = (String) argument;
-                    s5.j.f("error", s);
+                    Intrinsics.checkNotNullParameter(s, "error");
                     ((g1_2) this.first).setValue(Boolean.FALSE);
                     ((g1_2) this.second).setValue(s);
                     ((g1_2) this.third).setValue(Boolean.TRUE);
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

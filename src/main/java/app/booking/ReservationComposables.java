@@ -54,7 +54,7 @@ public final class ReservationComposables implements r5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        f5.n_2 unit = f5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips when the composer reports nothing changed
         switch (variant) {
             case 0:

@@ -2,6 +2,8 @@ package app.booking;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.emoji.startup.ReportUiUtils;
 import model.Reserva;
 
@@ -49,7 +51,7 @@ public final class ReservationContent implements r5.f_2 {
                 x.s_2 columnScope = (x.s_2) colScope;
                 n0.s_2 currentComposer = (n0.s_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                s5.j.f("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips the body only when the change flags mark the inputs as unchanged and the
                 // composer reports it can skip. Otherwise the whole body is emitted again.
                 if ((changedFlags & 17) == 16 && currentComposer.B()) {
@@ -84,7 +86,7 @@ public final class ReservationContent implements r5.f_2 {
                     n0.a0_2.x(measurePolicy, currentComposer, x1.i_2.e);
                     n0.a0_2.x(localMap, currentComposer, x1.i_2.d);
                     x1.h_2 setCompositeKey = x1.i_2.f;
-                    if (currentComposer.S || !s5.j.a(currentComposer.M(), compositeKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.M(), compositeKey)) {
                         a1.b_2.o(compositeKey, currentComposer, compositeKey, setCompositeKey);
                     }
                     n0.a0_2.x(materializedModifier, currentComposer, x1.i_2.c);
@@ -172,14 +174,14 @@ public final class ReservationContent implements r5.f_2 {
                     // Closes the node opened before the measure policy was set.
                     currentComposer.q(true);
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 x.s_2 columnScope = (x.s_2) colScope;
                 n0.s_2 currentComposer = (n0.s_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                s5.j.f("$this$DetailSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DetailSection");
                 if ((changedFlags & 17) == 16 && currentComposer.B()) {
                     currentComposer.S();
                 } else {
@@ -289,14 +291,14 @@ public final class ReservationContent implements r5.f_2 {
                     // The reservation id is passed together with a "#" marker.
                     ReportUiUtils.infoRow(tagIcon, "ID de Reserva", a1.b_2.g("#", this.reservation.id), currentComposer, 48);
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 x.s_2 columnScope = (x.s_2) colScope;
                 n0.s_2 currentComposer = (n0.s_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                s5.j.f("$this$DetailSection", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DetailSection");
                 if ((changedFlags & 17) == 16 && currentComposer.B()) {
                     currentComposer.S();
                 } else {
@@ -412,14 +414,14 @@ public final class ReservationContent implements r5.f_2 {
                     }
                     ReportUiUtils.infoRow(phoneIcon, "Teléfono", this.reservation.telefono, currentComposer, 48);
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 g0_2 paddingValues = (g0_2) colScope;
                 n0.s_2 currentComposer = (n0.s_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                s5.j.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller gives no stability bits for paddingValues (bits 0b110 clear),
                 // they are computed: 4 if it changed, 2 if not. Skipping then requires the masked
                 // value to equal 18. For example, flags 16 with unchanged padding gives 16|2 = 18,
@@ -452,7 +454,7 @@ public final class ReservationContent implements r5.f_2 {
                     x1.h_2 setLocalMap = x1.i_2.d;
                     n0.a0_2.x(localMap, currentComposer, setLocalMap);
                     x1.h_2 setCompositeKey = x1.i_2.f;
-                    if (currentComposer.S || !s5.j.a(currentComposer.M(), compositeKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.M(), compositeKey)) {
                         a1.b_2.o(compositeKey, currentComposer, compositeKey, setCompositeKey);
                     }
                     x1.h_2 setModifier = x1.i_2.c;
@@ -478,7 +480,7 @@ public final class ReservationContent implements r5.f_2 {
                     }
                     n0.a0_2.x(columnPolicy, currentComposer, setMeasurePolicy);
                     n0.a0_2.x(columnLocalMap, currentComposer, setLocalMap);
-                    if (currentComposer.S || !s5.j.a(currentComposer.M(), columnKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.M(), columnKey)) {
                         a1.b_2.o(columnKey, currentComposer, columnKey, setCompositeKey);
                     }
                     n0.a0_2.x(materializedColumn, currentComposer, setModifier);
@@ -497,7 +499,7 @@ public final class ReservationContent implements r5.f_2 {
                     currentComposer.q(true);
                     currentComposer.q(true);
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,6 @@ public final class ReservationDialogContent implements r5.e_2 {
             composer.q(false);
             w2_2.h(onClick, null, false, null, null, null, SettingsLambdas.lambda4, composer, 805306368, 510);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import k0.i0;
 import k0.k0_2;
 import k0.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.b1_2;
 import n0.g1_2;
 import n0.v1_2;
@@ -66,7 +68,7 @@ public final class ReservationFormLambda implements r5.f_2 {
         g0_2 paddingValues = (g0_2) arg1;
         n0.s_2 composer = (n0.s_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        s5.j.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The content is re-emitted unless paddingValues is unchanged ((flags & 0x13) == 18) and
         // B() returns true.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
@@ -99,7 +101,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             x1.h_2 setLocalMap = x1.i_2.d;
             n0.a0_2.x(columnLocalMap, composer, setLocalMap);
             x1.h_2 setCompositeKey = x1.i_2.f;
-            if (composer.S || !s5.j.a(composer.M(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 a1.b_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -195,7 +197,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             }
             n0.a0_2.x(pickersPolicy, composer, setMeasurePolicy);
             n0.a0_2.x(pickersLocalMap, composer, setLocalMap);
-            if (composer.S || !s5.j.a(composer.M(), pickersKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), pickersKey)) {
                 a1.b_2.o(pickersKey, composer, pickersKey, setCompositeKey);
             }
             n0.a0_2.x(pickersModifier, composer, setModifier);
@@ -225,7 +227,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             }
             n0.a0_2.x(dateBoxPolicy, composer, setMeasurePolicy);
             n0.a0_2.x(dateBoxLocalMap, composer, setLocalMap);
-            if (composer.S || !s5.j.a(composer.M(), dateBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), dateBoxKey)) {
                 a1.b_2.o(dateBoxKey, composer, dateBoxKey, setCompositeKey);
             }
             n0.a0_2.x(dateBoxModifier, composer, setModifier);
@@ -233,7 +235,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             // formatter used.
             Date fecha = ((ReservaFormData) form.getValue()).fechaHora.getTime();
             String fechaTexto = this.dateFormat.format(fecha);
-            s5.j.e("format(...)", fechaTexto);
+            Intrinsics.checkNotNullExpressionValue(fechaTexto, "format(...)");
             composer.X(-903985034);
             Object rememberedFechaChange = composer.M();
             // This callback is cached once with no keys. The shown text is always regenerated from
@@ -273,13 +275,13 @@ public final class ReservationFormLambda implements r5.f_2 {
             }
             n0.a0_2.x(timeBoxPolicy, composer, setMeasurePolicy);
             n0.a0_2.x(timeBoxLocalMap, composer, setLocalMap);
-            if (composer.S || !s5.j.a(composer.M(), timeBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), timeBoxKey)) {
                 a1.b_2.o(timeBoxKey, composer, timeBoxKey, setCompositeKey);
             }
             n0.a0_2.x(timeBoxModifier, composer, setModifier);
             Date hora = ((ReservaFormData) form.getValue()).fechaHora.getTime();
             String horaTexto = this.timeFormat.format(hora);
-            s5.j.e("format(...)", horaTexto);
+            Intrinsics.checkNotNullExpressionValue(horaTexto, "format(...)");
             composer.X(-903959082);
             Object rememberedHoraChange = composer.M();
             if (rememberedHoraChange == empty) {
@@ -321,6 +323,6 @@ public final class ReservationFormLambda implements r5.f_2 {
             // Closes the outer scrolling column opened at the top.
             composer.q(true);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ReservationListEffect implements r5.e_2 {
                     if (!(viewModel.estadoReservas.getValue() instanceof Vacio)) {
                         viewModel.cargarReservas();
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ReservationListEffect implements r5.e_2 {
                         Toast.makeText((Context) this.first, message == null ? "Error" : message.toString(), Toast.LENGTH_LONG).show();
                         showError.setValue(Boolean.FALSE);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

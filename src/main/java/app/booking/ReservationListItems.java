@@ -6,6 +6,8 @@ import common.ReservaComposables;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Reserva;
 
 import n0.b1_2;
@@ -34,10 +36,10 @@ public final class ReservationListItems implements r5.c_2, r5.g_2 {
     @Override
     public final Object f(Object scopeArg) {
         y.e_2 scope = (y.e_2) scopeArg;
-        s5.j.f("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList reservas = this.loaded.reservas;
         scope.b(reservas.size(), null, null, new v0.d_2(-1091073711, true, this));
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ReservationListItems implements r5.c_2, r5.g_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 147) == 146 && composer.B()) {
             composer.S();
-            return f5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Reserva reserva = (Reserva) this.loaded.reservas.get(index);
         b1_2 empty = n0.l_2.a;
@@ -78,6 +80,6 @@ public final class ReservationListItems implements r5.c_2, r5.g_2 {
         composer.q(false);
         ReservaComposables.reservaCard(reserva, (r5.a_2) onClick, (r5.a_2) onEditClick, (r5.a_2) onDeleteClick, null,
                 composer, 0);
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

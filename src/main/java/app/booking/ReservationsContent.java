@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import g1.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.b1_2;
 import n0.g1_2;
 import n0.v1_2;
@@ -53,7 +55,7 @@ public final class ReservationsContent implements r5.f_2 {
         g0_2 paddingValues = (g0_2) paddingArg;
         n0.s_2 composer = (n0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        s5.j.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip recomposition when the padding is unchanged and the composer allows it
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
             && composer.B()) {
@@ -88,7 +90,7 @@ public final class ReservationsContent implements r5.f_2 {
             x1.h_2 setKeyHash = x1.i_2.f;
             // The key hash is written only when composer.S is set or the stored value differs, so
             // an unchanged hash costs no write.
-            if (composer.S || !s5.j.a(composer.M(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 a1.b_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x1.h_2 setModifier = x1.i_2.c;
@@ -105,7 +107,7 @@ public final class ReservationsContent implements r5.f_2 {
             }
             n0.a0_2.x(boxPolicy, composer, setMeasurePolicy);
             n0.a0_2.x(boxLocals, composer, setLocals);
-            if (composer.S || !s5.j.a(composer.M(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 a1.b_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             n0.a0_2.x(boxModifier, composer, setModifier);
@@ -239,6 +241,6 @@ public final class ReservationsContent implements r5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ResetFlagAction implements r5.a_2 {
                 s3.s_2.d(state, false);
                 break;
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import k0.k0_2;
 import k0.q1_2;
 import k0.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.a3_2;
 import n0.v1_2;
 
@@ -39,7 +41,7 @@ public final class ScreenContentLambda implements r5.e_2 {
         int currentIndex = index;
         g0_2 shape = h0.a;
         z0.o_2 modifier = z0.o_2.a;
-        f5.n_2 unit = f5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentIndex) {
             case 0:
                 {
@@ -78,7 +80,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         x1.h_2 setCompositeKeyHash = x1.i_2.f;
                         // The key hash is written when composer.S is true or the stored value
                         // differs from compositeKeyHash. An unchanged hash is not written again.
-                        if (composer.S || !s5.j.a(composer.M(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             a1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         n0.a0_2.x(materializedModifier, composer, x1.i_2.c);
@@ -147,7 +149,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         x1.h_2 setCompositeKeyHash = x1.i_2.f;
                         // Same key hash rule as case 0: write when composer.S is true or the
                         // stored hash differs.
-                        if (composer.S || !s5.j.a(composer.M(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             a1.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         n0.a0_2.x(materializedModifier, composer, x1.i_2.c);

@@ -30,7 +30,7 @@ public final class StateContentLambda implements r5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.S();
-            return f5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (index) {
             case 0:
@@ -43,7 +43,7 @@ public final class StateContentLambda implements r5.f_2 {
                     d4_2.b("Guardar", null, 0L, 0L, m2.w_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 131038);
                     composer.q(false);
                 }
-                return f5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Read on every pass, so the card follows the latest error.
@@ -51,7 +51,7 @@ public final class StateContentLambda implements r5.f_2 {
                     String message = state instanceof ErrorOperacion ? ((ErrorOperacion) state).mensaje : "";
                     d4_2.b(message, androidx.compose.foundation.layout.a_2.e(z0.o_2.a, 16), ((i0) composer.j(k0_2.a)).w, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, ((g4_2) composer.j(h4_2.a)).l, composer, 0, 65528);
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

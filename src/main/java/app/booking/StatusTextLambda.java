@@ -40,6 +40,6 @@ public final class StatusTextLambda implements r5.e_2 {
             d4_2.b(label, androidx.compose.foundation.layout.a_2.f(z0.o_2.a, 16, 6), color, 0L, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 196656, 65496);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import k0.d4_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import x.m0_2;
 
 /**
@@ -27,7 +29,7 @@ public final class TextButtonLambda implements r5.f_2 {
                     m0_2 rowScope = (m0_2) scopeArg;
                     n0.s_2 composer = (n0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s5.j.f("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Bit 0x10 must be set and bit 0x01 clear, and composer.B() must be true,
                     // before this label is skipped.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -38,21 +40,21 @@ public final class TextButtonLambda implements r5.f_2 {
                         d4_2.b("Eliminar", null, ((i0) composer.j(k0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 131066);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     m0_2 rowScope = (m0_2) scopeArg;
                     n0.s_2 composer = (n0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    s5.j.f("$this$TextButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
                         d4_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 131070);
                     }
-                    return f5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -75,6 +75,6 @@ public final class ThemedContentLambda implements r5.e_2 {
             k0.u_2.b(title, navigationIcon, actions, appBarHeight, null,
                     new e4_2(container, scrolled, titleFinal, navigationFinal, actionFinal), composer, 3462);
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

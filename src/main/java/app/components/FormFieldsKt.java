@@ -2,6 +2,8 @@ package app.components;
 
 import app.booking.StateContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The form's text field and its submit button.
  */
@@ -12,7 +14,7 @@ public final class FormFieldsKt {
      * place of the label and takes no taps.
      */
     public static final void FormButton(r5.a_2 onClick, Object modifier, boolean enabled, boolean loading, n0.s_2 composer, int changed) {
-        s5.j.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-1889420641);
         if ((changed & 1) == 0 && composer.B()) {
             composer.S();
@@ -37,9 +39,9 @@ public final class FormFieldsKt {
     public static final void FormTextField(String value, r5.c_2 onValueChange, String label, z0.r_2 modifier, String placeholder,
             v0.d_2 trailingIcon, boolean readOnly, boolean enabled, boolean unknown9, app.tasks.c1_2 keyboardOptions,
             Object unknown11, boolean isError, String errorMessage, n0.s_2 composer, int changed, int changed1, int defaults) {
-        s5.j.f("value", value);
-        s5.j.f("onValueChange", onValueChange);
-        s5.j.f("label", label);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.Z(1475036712);
         if ((defaults & 8) != 0) {
             modifier = z0.o_2.a;

@@ -7,7 +7,10 @@ import app.report.ReportTask;
 import app.navigation.j0_2;
 import app.navigation.k_2;
 
-import f5.n_2;
+import com.google.gson.Gson;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.b1_2;
 import n0.l_2;
@@ -20,9 +23,6 @@ import r.g_2;
 import r5.a_2;
 import r5.c_2;
 
-import s5.j;
-
-import w4.d_2;
 
 /**
  * Variant 0 is the list, 1 the form, 2 the details and any other value settings, matching the
@@ -47,8 +47,8 @@ public final class NavComposableBuilder implements r5.g_2 {
                 k_2 it = (k_2) obj2;
                 s_2 composer = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j.f("$this$composable", composable);
-                j.f("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.X(490879020);
                 j0_2 navController = this.navController;
                 boolean changed1 = composer.h(navController);
@@ -92,21 +92,21 @@ public final class NavComposableBuilder implements r5.g_2 {
                 // Passes the callbacks for the empty form, the form with a reservation, details,
                 // and settings, in that order.
                 shared.ListaReservasScreens.listaReservas(navAction, navFunction, navFunction2, navAction2, null, composer, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g_2 composable2 = (g_2) obj;
                 k_2 backStackEntry = (k_2) obj2;
                 s_2 composer6 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j.f("$this$composable", composable2);
-                j.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // A missing bundle or key gives a null reservation, so the form opens empty.
                 BaseBundle arguments = backStackEntry.c();
                 String string2 = arguments != null ? arguments.getString("reservation") : null;
                 if (string2 != null) {
                     // Any parse failure also gives null instead of ending the screen.
                     try {
-                        reservation = (Reserva) new d_2().b(string2);
+                        reservation = new Gson().fromJson(string2, Reserva.class);
                     } catch (Exception unused) {
                         reservation = null;
                     }
@@ -126,21 +126,21 @@ public final class NavComposableBuilder implements r5.g_2 {
                 a_2 navAction3 = (a_2) composer7;
                 composer6.q(false);
                 app.emoji.startup.InitCallback.showDateTimePicker(navAction3, reservation, null, composer6, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g_2 composable3 = (g_2) obj;
                 k_2 backStackEntry2 = (k_2) obj2;
                 s_2 composer8 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j.f("$this$composable", composable3);
-                j.f("backStackEntry", backStackEntry2);
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry2.c();
                 // If the bundle or key is missing, the reservation is null and nothing below is
                 // composed.
                 if (arguments2 == null || (string = arguments2.getString("reservation")) == null) {
                     reservation = null;
                 } else {
-                    reservation = (Reserva) new d_2().b(string);
+                    reservation = new Gson().fromJson(string, Reserva.class);
                 }
                 if (reservation != null) {
                     composer8.X(684298323);
@@ -168,14 +168,14 @@ public final class NavComposableBuilder implements r5.g_2 {
                     composer8.q(false);
                     app.emoji.startup.ReportUiUtils.reservaDetailScreen(reservation, navAction4, navAction5, composer8, 0);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 g_2 composable4 = (g_2) obj;
                 k_2 it2 = (k_2) obj2;
                 s_2 composer11 = (s_2) obj3;
                 ((Number) obj4).intValue();
-                j.f("$this$composable", composable4);
-                j.f("it", it2);
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer11.X(490962444);
                 j0_2 navController4 = this.navController;
                 boolean changed8 = composer11.h(navController4);
@@ -189,7 +189,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                 a_2 navAction6 = (a_2) composer12;
                 composer11.q(false);
                 s2.b_2.c(navAction6, composer11, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,13 +10,15 @@ import app.navigation.j0_2;
 import app.navigation.p0_2;
 import app.navigation.q0_2;
 
-import f5.n_2;
+import com.google.gson.Gson;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import q6.l_2;
 
-import s5.j;
 
 import v0.d_2;
 
@@ -38,7 +40,7 @@ public final class NavHostBuilder implements r5.c_2 {
         switch (this.variant) {
             case 0: {
                 h0 builder = (h0) obj;
-                j.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 j0_2 navController = this.navController;
                 NavComposableBuilder listContent = new NavComposableBuilder(navController, 0);
                 l_2.n(builder, "reservations_list", null, new d_2(-2096198192, true, listContent), 126);
@@ -77,23 +79,23 @@ public final class NavHostBuilder implements r5.c_2 {
             }
             case 1: {
                 model.Reserva reservation = (model.Reserva) obj;
-                j.f("reservation", reservation);
+                Intrinsics.checkNotNullParameter(reservation, "reservation");
                 // The encoded reservation becomes the query value, so this must stay in step with
                 // the form route pattern above.
-                String route = "reservation_form?reservation=" + new w4.d_2().d(reservation);
+                String route = "reservation_form?reservation=" + new Gson().toJson(reservation);
                 j0_2.h(this.navController, route);
                 break;
             }
             default: {
                 model.Reserva reservation = (model.Reserva) obj;
-                j.f("reservation", reservation);
+                Intrinsics.checkNotNullParameter(reservation, "reservation");
                 // The encoded reservation fills the {reservation} path segment of the details
                 // route.
-                String route = "reservation_details/" + new w4.d_2().d(reservation);
+                String route = "reservation_details/" + new Gson().toJson(reservation);
                 j0_2.h(this.navController, route);
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

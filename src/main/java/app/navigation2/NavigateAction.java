@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.navigation.j0_2;
 
-import f5.n_2;
+import kotlin.Unit;
 
 public final class NavigateAction implements r5.a_2 {
     public final int variant;
@@ -22,13 +22,13 @@ public final class NavigateAction implements r5.a_2 {
         switch (this.variant) {
             case 0:
                 j0_2.h(this.navController, "reservation_form");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0_2.h(this.navController, "settings");
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.i();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.pointer;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuspendPointerHandler implements PointerInputEventHandler, s5.f_2 {
 
     public final r5.e_2 block;
@@ -24,7 +26,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler, s5
         if (obj instanceof PointerInputEventHandler) {
             if (obj instanceof s5.f_2) {
                 f5.c_2 f = ((s5.f_2) obj).b();
-                return s5.j.a(this.block, f);
+                return Intrinsics.areEqual(this.block, f);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package app.report;
 
-import f5.n_2;
+import kotlin.Unit;
 
 import n0.a0_2;
 import n0.s_2;
@@ -24,6 +24,6 @@ public final class ActionCallback implements r5.e_2 {
         // Bit 0 of mode is always set before it goes through a0_2.z; flag and callback are passed
         // through unchanged.
         l_2.a(this.flag, this.callback, composer, a0_2.z(this.mode | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackHandlerInfo extends u5.a_2 {
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class BackHandlerInfo extends u5.a_2 {
     public final long compositeKey;
 
     /**
-     * Equal only when the owners match under s5.j.a and the composite keys are identical.
+     * Equal only when the owners match under Intrinsics.areEqual and the composite keys are identical.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -21,7 +23,7 @@ public final class BackHandlerInfo extends u5.a_2 {
             return false;
         } else {
             BackHandlerInfo other = (BackHandlerInfo) obj;
-            return !s5.j.a(this.owner, other.owner) ? false : this.compositeKey == other.compositeKey;
+            return !Intrinsics.areEqual(this.owner, other.owner) ? false : this.compositeKey == other.compositeKey;
         }
     }
 

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
+import kotlin.Unit;
+
 import model.Reserva;
 
 import app.reserva.Cargando;
@@ -21,7 +23,7 @@ import app.tasks.h2_2;
 
 import c6.g0_2;
 
-import f5.n_2;
+import com.google.gson.Gson;
 
 import g5.m_2;
 import g5.v_2;
@@ -109,8 +111,8 @@ public final class ReportTask implements r5.a_2 {
             case 2:
                 j0_2 navController = (j0_2) this.first;
                 Reserva reserva = (Reserva) this.second;
-                // The reservation is serialised by w4.d_2 into the route's reservation argument.
-                j0_2.h(navController, "reservation_form?reservation=" + new w4.d_2().d(reserva));
+                // The reservation is serialised by Gson into the route's reservation argument.
+                j0_2.h(navController, "reservation_form?reservation=" + new Gson().toJson(reserva));
                 break;
             case 3: {
                 Context context = (Context) this.first;
@@ -220,7 +222,7 @@ public final class ReportTask implements r5.a_2 {
                     // The loading state is posted before the repository request is started.
                     observer.g(null, Cargando.INSTANCE);
                     viewModel.repositorio.z(new h2_2(20, viewModel, onSuccess));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 5: {
@@ -277,7 +279,7 @@ public final class ReportTask implements r5.a_2 {
                     doc.finishPage(page);
                     s3.e_2.s(context, doc, "Reservas_General_" + System.currentTimeMillis() + ".pdf");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // Calls s3.s_2.d with false, then clears the second holder's value.
@@ -349,7 +351,7 @@ public final class ReportTask implements r5.a_2 {
             }
             }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 

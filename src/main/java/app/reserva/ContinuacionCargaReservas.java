@@ -2,7 +2,7 @@ package app.reserva;
 
 import c6.g0_2;
 
-import f5.n_2;
+import kotlin.Unit;
 
 import z5.t_2;
 
@@ -29,19 +29,19 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
         switch (this.caso) {
             case 0: {
                 ContinuacionCargaReservas nueva = (ContinuacionCargaReservas) l(continuacion, alcance);
-                n_2 unidad = n_2.a;
+                Unit unidad = Unit.INSTANCE;
                 nueva.n(unidad);
                 return unidad;
             }
             case 1: {
                 ContinuacionCargaReservas nueva = (ContinuacionCargaReservas) l(continuacion, alcance);
-                n_2 unidad = n_2.a;
+                Unit unidad = Unit.INSTANCE;
                 nueva.n(unidad);
                 return unidad;
             }
             default: {
                 ContinuacionCargaReservas nueva = (ContinuacionCargaReservas) l(continuacion, alcance);
-                n_2 unidad = n_2.a;
+                Unit unidad = Unit.INSTANCE;
                 nueva.n(unidad);
                 return unidad;
             }
@@ -69,7 +69,7 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
                 g0_2 estado = this.viewModel._canchas;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion("Error al cargar canchas: " + this.mensaje));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q6.d_2.U(obj);
@@ -78,14 +78,14 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
                 g0_2 estado = this.viewModel._canchas;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion("Error al verificar disponibilidad: " + this.mensaje));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q6.d_2.U(obj);
                 g0_2 estado = this.viewModel._canchas;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion(this.mensaje));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reserva;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorOperacion extends Resultado {
     public final String mensaje;
 
@@ -9,7 +11,7 @@ public final class ErrorOperacion extends Resultado {
      */
     public ErrorOperacion(String mensaje) {
         super();
-        s5.j.f("mensaje", mensaje);
+        Intrinsics.checkNotNullParameter(mensaje, "mensaje");
         this.mensaje = mensaje;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorOperacion extends Resultado {
         if (!(obj instanceof ErrorOperacion)) {
             return false;
         }
-        return s5.j.a(this.mensaje, ((ErrorOperacion) obj).mensaje);
+        return Intrinsics.areEqual(this.mensaje, ((ErrorOperacion) obj).mensaje);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.reserva;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorReservas extends EstadoReservas {
     public final String mensaje;
 
@@ -9,7 +11,7 @@ public final class ErrorReservas extends EstadoReservas {
      */
     public ErrorReservas(String mensaje) {
         super();
-        s5.j.f("mensaje", mensaje);
+        Intrinsics.checkNotNullParameter(mensaje, "mensaje");
         this.mensaje = mensaje;
     }
 
@@ -21,7 +23,7 @@ public final class ErrorReservas extends EstadoReservas {
         if (!(obj instanceof ErrorReservas)) {
             return false;
         }
-        return s5.j.a(this.mensaje, ((ErrorReservas) obj).mensaje);
+        return Intrinsics.areEqual(this.mensaje, ((ErrorReservas) obj).mensaje);
     }
 
     @Override

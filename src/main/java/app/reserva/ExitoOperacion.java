@@ -1,10 +1,12 @@
 package app.reserva;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExitoOperacion extends Resultado {
     public final String mensaje;
 
     /**
-     * Unlike ErrorOperacion, mensaje is stored without the s5.j.f call, and hashCode dereferences
+     * Unlike ErrorOperacion, mensaje is stored without the checkNotNullParameter call, and hashCode dereferences
      * it, so a null message throws there.
      */
     public ExitoOperacion(String mensaje) {
@@ -19,7 +21,7 @@ public final class ExitoOperacion extends Resultado {
         if (!(obj instanceof ExitoOperacion)) {
             return false;
         }
-        return s5.j.a(this.mensaje, ((ExitoOperacion) obj).mensaje);
+        return Intrinsics.areEqual(this.mensaje, ((ExitoOperacion) obj).mensaje);
     }
 
     @Override

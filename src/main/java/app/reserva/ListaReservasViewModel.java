@@ -15,6 +15,8 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListaReservasViewModel extends androidx.lifecycle.a_2 {
     public final Repositorio repositorio;
 
@@ -24,7 +26,7 @@ public final class ListaReservasViewModel extends androidx.lifecycle.a_2 {
 
     public ListaReservasViewModel(Application application) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
         super(application);
-        s5.j.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repositorio = new Repositorio(application);
         g0_2 reservasMutable = w_2.b(Vacio.INSTANCE);
         this._estadoReservas = reservasMutable;

@@ -2,6 +2,8 @@ package app.reserva;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the booking form. Each value travels with its validation message, and a
  * null error field means that field currently passes.
@@ -21,11 +23,11 @@ public final class ReservaFormData {
     public final String errorFechaHora;
 
     public ReservaFormData(int idCancha, String nombreCancha, String nombreCompleto, String dni, String numeroTelefono, Calendar fechaHora, boolean esModoEdicion, int idReserva, String errorNombreCompleto, String errorDni, String errorNumeroTelefono, String errorFechaHora) {
-        s5.j.f("nombreCanchaSeleccionada", nombreCancha);
-        s5.j.f("nombreCompleto", nombreCompleto);
-        s5.j.f("dni", dni);
-        s5.j.f("numeroTelefono", numeroTelefono);
-        s5.j.f("fechaHora", fechaHora);
+        Intrinsics.checkNotNullParameter(nombreCancha, "nombreCanchaSeleccionada");
+        Intrinsics.checkNotNullParameter(nombreCompleto, "nombreCompleto");
+        Intrinsics.checkNotNullParameter(dni, "dni");
+        Intrinsics.checkNotNullParameter(numeroTelefono, "numeroTelefono");
+        Intrinsics.checkNotNullParameter(fechaHora, "fechaHora");
         this.idCancha = idCancha;
         this.nombreCancha = nombreCancha;
         this.nombreCompleto = nombreCompleto;
@@ -70,11 +72,11 @@ public final class ReservaFormData {
         String nuevoErrorNumeroTelefono = (mascara & 1024) != 0 ? original.errorNumeroTelefono : errorNumeroTelefono;
         String nuevoErrorFechaHora = (mascara & 2048) != 0 ? original.errorFechaHora : errorFechaHora;
         original.getClass();
-        s5.j.f("nombreCanchaSeleccionada", nuevoNombreCancha);
-        s5.j.f("nombreCompleto", nuevoNombreCompleto);
-        s5.j.f("dni", nuevoDni);
-        s5.j.f("numeroTelefono", nuevoNumeroTelefono);
-        s5.j.f("fechaHora", nuevaFechaHora);
+        Intrinsics.checkNotNullParameter(nuevoNombreCancha, "nombreCanchaSeleccionada");
+        Intrinsics.checkNotNullParameter(nuevoNombreCompleto, "nombreCompleto");
+        Intrinsics.checkNotNullParameter(nuevoDni, "dni");
+        Intrinsics.checkNotNullParameter(nuevoNumeroTelefono, "numeroTelefono");
+        Intrinsics.checkNotNullParameter(nuevaFechaHora, "fechaHora");
         return new ReservaFormData(nuevoIdCancha, nuevoNombreCancha, nuevoNombreCompleto, nuevoDni, nuevoNumeroTelefono, nuevaFechaHora, nuevoEsModoEdicion, nuevoIdReserva, nuevoErrorNombreCompleto, nuevoErrorDni, nuevoErrorNumeroTelefono, nuevoErrorFechaHora);
     }
 
@@ -87,7 +89,7 @@ public final class ReservaFormData {
             return false;
         }
         ReservaFormData reservaFormData = (ReservaFormData) obj;
-        return this.idCancha == reservaFormData.idCancha && s5.j.a(this.nombreCancha, reservaFormData.nombreCancha) && s5.j.a(this.nombreCompleto, reservaFormData.nombreCompleto) && s5.j.a(this.dni, reservaFormData.dni) && s5.j.a(this.numeroTelefono, reservaFormData.numeroTelefono) && s5.j.a(this.fechaHora, reservaFormData.fechaHora) && this.esModoEdicion == reservaFormData.esModoEdicion && this.idReserva == reservaFormData.idReserva && s5.j.a(this.errorNombreCompleto, reservaFormData.errorNombreCompleto) && s5.j.a(this.errorDni, reservaFormData.errorDni) && s5.j.a(this.errorNumeroTelefono, reservaFormData.errorNumeroTelefono) && s5.j.a(this.errorFechaHora, reservaFormData.errorFechaHora);
+        return this.idCancha == reservaFormData.idCancha && Intrinsics.areEqual(this.nombreCancha, reservaFormData.nombreCancha) && Intrinsics.areEqual(this.nombreCompleto, reservaFormData.nombreCompleto) && Intrinsics.areEqual(this.dni, reservaFormData.dni) && Intrinsics.areEqual(this.numeroTelefono, reservaFormData.numeroTelefono) && Intrinsics.areEqual(this.fechaHora, reservaFormData.fechaHora) && this.esModoEdicion == reservaFormData.esModoEdicion && this.idReserva == reservaFormData.idReserva && Intrinsics.areEqual(this.errorNombreCompleto, reservaFormData.errorNombreCompleto) && Intrinsics.areEqual(this.errorDni, reservaFormData.errorDni) && Intrinsics.areEqual(this.errorNumeroTelefono, reservaFormData.errorNumeroTelefono) && Intrinsics.areEqual(this.errorFechaHora, reservaFormData.errorFechaHora);
     }
 
     @Override

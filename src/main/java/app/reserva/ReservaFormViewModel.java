@@ -18,6 +18,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.Calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -38,7 +41,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
 
     public ReservaFormViewModel(Application application) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
         super(application);
-        s5.j.f("application", application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.repositorio = new Repositorio(application);
         // Mask 4095 applies every default, so the arguments before it are ignored: idCancha -1,
         // empty text, current time, no errors.
@@ -70,11 +73,11 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
      */
     public final boolean isFormValid() {
         ReservaFormData reservaFormData = (ReservaFormData) this._estadoFormulario.getValue();
-        return reservaFormData.idCancha != -1 && !y5.d_2.H(reservaFormData.nombreCompleto) && !y5.d_2.H(reservaFormData.dni) && !y5.d_2.H(reservaFormData.numeroTelefono) && reservaFormData.errorNombreCompleto == null && reservaFormData.errorDni == null && reservaFormData.errorNumeroTelefono == null && reservaFormData.errorFechaHora == null;
+        return reservaFormData.idCancha != -1 && !StringsKt.isBlank(reservaFormData.nombreCompleto) && !StringsKt.isBlank(reservaFormData.dni) && !StringsKt.isBlank(reservaFormData.numeroTelefono) && reservaFormData.errorNombreCompleto == null && reservaFormData.errorDni == null && reservaFormData.errorNumeroTelefono == null && reservaFormData.errorFechaHora == null;
     }
 
     public final void seleccionarCancha(model.Cancha cancha) {
-        s5.j.f("cancha", cancha);
+        Intrinsics.checkNotNullParameter(cancha, "cancha");
         g0_2 estado = this._estadoFormulario;
         ReservaFormData reservaFormData = (ReservaFormData) estado.getValue();
         estado.getClass();
@@ -84,10 +87,10 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
 
     public final void setDni(String dni) {
         String error;
-        s5.j.f("dni", dni);
+        Intrinsics.checkNotNullParameter(dni, "dni");
         // Digits are checked before length, so "12a" reports non-digits and "1234567" reports
         // length. Character.isDigit also accepts non-ASCII Unicode digits.
-        if (y5.d_2.H(dni)) {
+        if (StringsKt.isBlank(dni)) {
             error = "El DNI no puede estar vacío";
         } else {
             int indice = 0;
@@ -111,7 +114,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setFechaHora(Calendar calendar) {
-        s5.j.f("calendar", calendar);
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         // Field 11 is the hour of the day (0-23)
         int hora = calendar.get(11);
         String error = "La hora debe estar entre las 8:00 AM y las 6:00 PM";
@@ -128,9 +131,9 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setNombreCompleto(String nombre) {
-        s5.j.f("nombre", nombre);
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         // The only rule for the name is that it must not be empty.
-        String error = y5.d_2.H(nombre) ? "El nombre no puede estar vacío" : null;
+        String error = StringsKt.isBlank(nombre) ? "El nombre no puede estar vacío" : null;
         g0_2 estado = this._estadoFormulario;
         ReservaFormData reservaFormData = (ReservaFormData) estado.getValue();
         estado.getClass();
@@ -140,10 +143,10 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
 
     public final void setTelefono(String telefono) {
         String error;
-        s5.j.f("telefono", telefono);
+        Intrinsics.checkNotNullParameter(telefono, "telefono");
         // Same order as the DNI check, requiring exactly 9 digits. "12345678" reports length, and
         // "12-345678" reports non-digits.
-        if (y5.d_2.H(telefono)) {
+        if (StringsKt.isBlank(telefono)) {
             error = "El teléfono no puede estar vacío";
         } else {
             int indice = 0;

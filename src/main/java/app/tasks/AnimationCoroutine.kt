@@ -32,7 +32,7 @@ class AnimationCoroutine(
         val coroutine = AnimationCoroutine(scope, state, source, completion)
         coroutine.pressScope = gestureScope
         coroutine.position = offset
-        return coroutine.n(f5.n_2.a)
+        return coroutine.n(Unit)
     }
 
     override fun n(result: Any?): Any? {
@@ -62,6 +62,6 @@ class AnimationCoroutine(
         }
         val released = value as Boolean
         z5.v_2.o(scope, null, ReleaseCoroutine(pressState, released, interactions, null), 3)
-        return f5.n_2.a
+        return Unit
     }
 }

@@ -50,19 +50,19 @@ class PressCoroutine : l5.j, r5.e_2<Any?, Any?, Any?> {
         return when (variant) {
             0 -> {
                 val scope = o as z5.t_2?
-                (l(o1 as j5.d_2<*>?, scope) as PressCoroutine).n(f5.n_2.a)
+                (l(o1 as j5.d_2<*>?, scope) as PressCoroutine).n(Unit)
             }
             1 -> {
                 val scope = o as z5.t_2?
-                (l(o1 as j5.d_2<*>?, scope) as PressCoroutine).n(f5.n_2.a)
+                (l(o1 as j5.d_2<*>?, scope) as PressCoroutine).n(Unit)
             }
             2 -> {
                 val dragScope = o as v.f1_2?
-                (l(o1 as j5.d_2<*>?, dragScope) as PressCoroutine).n(f5.n_2.a)
+                (l(o1 as j5.d_2<*>?, dragScope) as PressCoroutine).n(Unit)
             }
             else -> {
                 val scope = o as z5.t_2?
-                (l(o1 as j5.d_2<*>?, scope) as PressCoroutine).n(f5.n_2.a)
+                (l(o1 as j5.d_2<*>?, scope) as PressCoroutine).n(Unit)
             }
         }
     }
@@ -71,7 +71,7 @@ class PressCoroutine : l5.j, r5.e_2<Any?, Any?, Any?> {
      * Each copy keeps variant, owner, time and source. Only variant 2 also keeps the incoming
      * value (its drag scope) in savedState, where n reads it at label 0.
      */
-    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<f5.n_2> {
+    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<Unit> {
         return when (variant) {
             0 -> {
                 val pressState = owner as n0.g1_2<Any?>?
@@ -100,7 +100,7 @@ class PressCoroutine : l5.j, r5.e_2<Any?, Any?, Any?> {
      */
     override fun n(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = f5.n_2.a
+        var unit: Any? = Unit
         val suspended = k5.a_2.COROUTINE_SUSPENDED
         val owner = this.owner
         val source = this.source

@@ -67,13 +67,13 @@ class ReleaseCoroutine : l5.j, r5.e_2<Any?, Any?, Any?> {
         val scope = o as z5.t_2?
         val completion = o1 as j5.d_2<*>?
         return when (variant) {
-            0 -> (l(completion, scope) as ReleaseCoroutine).n(f5.n_2.a)
-            1 -> (l(completion, scope) as ReleaseCoroutine).n(f5.n_2.a)
-            else -> (l(completion, scope) as ReleaseCoroutine).n(f5.n_2.a)
+            0 -> (l(completion, scope) as ReleaseCoroutine).n(Unit)
+            1 -> (l(completion, scope) as ReleaseCoroutine).n(Unit)
+            else -> (l(completion, scope) as ReleaseCoroutine).n(Unit)
         }
     }
 
-    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<f5.n_2> {
+    override fun l(completion: j5.d_2<*>?, value: Any?): j5.d_2<Unit> {
         return when (variant) {
             0 -> {
                 val pressState = state as n0.g1_2<Any?>?
@@ -102,7 +102,7 @@ class ReleaseCoroutine : l5.j, r5.e_2<Any?, Any?, Any?> {
     override fun n(result: Any?): Any? {
         val variant = this.variant
         val full = 1.0f
-        val unit: Any? = f5.n_2.a
+        val unit: Any? = Unit
         val extra = this.extra
         val state = this.state
         val enabled = this.enabled

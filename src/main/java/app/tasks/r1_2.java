@@ -29,6 +29,6 @@ public class r1_2 implements r5.c_2 {
                 this.receptor.setTelefono((String) texto);
                 break;
         }
-        return f5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import g1.o_2;
 import g1.p_2;
 import g1.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.a0_2;
 
 import u2.l_2;
@@ -77,7 +79,7 @@ public final class AndroidTextPaint extends TextPaint {
         }
         // The shader state is rebuilt only when the brush or size changed; otherwise the cached
         // state is reused.
-        if (!s5.j.a(this.brush, brush) || this.shaderSize == null || !f1.e_2.a(this.shaderSize.a_3, size)) {
+        if (!Intrinsics.areEqual(this.brush, brush) || this.shaderSize == null || !f1.e_2.a(this.shaderSize.a_3, size)) {
             // No shader is built for this sentinel size value
             if (size != 9205357640488583168L) {
                 this.brush = brush;
@@ -120,7 +122,7 @@ public final class AndroidTextPaint extends TextPaint {
      */
     public final void applyDrawStyle(i1.e_2 style) {
         if (style != null) {
-            if (s5.j.a(this.drawStyle, style)) {
+            if (Intrinsics.areEqual(this.drawStyle, style)) {
                 return;
             }
             this.drawStyle = style;
@@ -150,7 +152,7 @@ public final class AndroidTextPaint extends TextPaint {
      */
     public final void applyShadow(j0_2 newShadow) {
         if (newShadow != null) {
-            if (s5.j.a(this.shadow, newShadow)) {
+            if (Intrinsics.areEqual(this.shadow, newShadow)) {
                 return;
             }
             this.shadow = newShadow;
@@ -172,7 +174,7 @@ public final class AndroidTextPaint extends TextPaint {
 
     public final void applyTextDecoration(l_2 decoration) {
         if (decoration != null) {
-            if (s5.j.a(this.textDecoration, decoration)) {
+            if (Intrinsics.areEqual(this.textDecoration, decoration)) {
                 return;
             }
             this.textDecoration = decoration;

@@ -34,6 +34,8 @@ import k0.i0;
 import k0.k0_2;
 import k0.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.b1_2;
 import n0.b2_2;
 import n0.v1_2;
@@ -128,9 +130,9 @@ public abstract class InitCallback {
                 cachedShowEffect = showEffect;
             }
             r5.e_2 showBlock = (r5.e_2) cachedShowEffect;
-            // Keyed on the fixed static f5.n_2.a, so recomposition alone does not restart this
+            // Keyed on the fixed static kotlin.Unit.INSTANCE, so recomposition alone does not restart this
             // effect.
-            n0.a0_2.f(f5.n_2.a, composer, showBlock);
+            n0.a0_2.f(kotlin.Unit.INSTANCE, composer, showBlock);
             boolean disposeKeyChanged = composer.h(dialog);
             Object cachedDisposeEffect = composer.M();
             if (disposeKeyChanged || cachedDisposeEffect == empty) {
@@ -241,7 +243,7 @@ public abstract class InitCallback {
      * and hands them, with formatters, to the form content.
      */
     public static final void showDateTimePicker(r5.a_2 onNavigateBack, model.Reserva trigger, ReservaFormViewModel reservaFormViewModel, n0.s_2 composer, int changed) {
-        s5.j.f("onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Z(-143335343);
         // The view model slot is always 128 (unchanged), so skipping depends only on
         // onNavigateBack and trigger.
@@ -370,7 +372,7 @@ public abstract class InitCallback {
             n0.a0_2.x(locals, composer, x1.i_2.d);
             x1.h_2 setHashCode = x1.i_2.f;
             // The hash code is written only when composer.S is true or the stored value differs.
-            if (composer.S || !s5.j.a(composer.M(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                 a1.b_2.o(hashCode, composer, hashCode, setHashCode);
             }
             n0.a0_2.x(materialized, composer, x1.i_2.c);
@@ -487,8 +489,8 @@ public abstract class InitCallback {
         if (owner instanceof androidx.lifecycle.k_2) {
             androidx.lifecycle.w0_2 store = owner.f();
             s0_2 factory = ((androidx.lifecycle.k_2) owner).d();
-            s5.j.f("factory", factory);
-            s5.j.f("extras", extras);
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new v0_2(store, factory, extras);
         } else {
             provider = a0.e_2.h(owner, null, 6);
@@ -524,7 +526,7 @@ public abstract class InitCallback {
      * with step -1 becomes -3. A zero or negative step throws.
      */
     public static v5.b_2 stepRange(v5.d_2 range, int step) {
-        s5.j.f("<this>", range);
+        Intrinsics.checkNotNullParameter(range, "<this>");
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }

@@ -18,6 +18,8 @@ import k0.h4_2;
 import k0.i0;
 import k0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Reserva;
 
 import n0.b2_2;
@@ -34,9 +36,9 @@ public abstract class ReportUiUtils {
      * details of reserva.
      */
     public static final void reservaDetailScreen(Reserva reserva, NavAction onBack, NavAction onEdit, n0.s_2 composer, int changed) {
-        s5.j.f("reserva", reserva);
-        s5.j.f("onBack", onBack);
-        s5.j.f("onEdit", onEdit);
+        Intrinsics.checkNotNullParameter(reserva, "reserva");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.Z(1342709512);
         int dirty = changed | (composer.f(reserva) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.B()) {
@@ -57,8 +59,8 @@ public abstract class ReportUiUtils {
      * content (rows of infoRow).
      */
     public static final void detailSection(String title, v0.d_2 content, n0.s_2 composer, int changed) {
-        s5.j.f("title", title);
-        s5.j.f("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.Z(-1906712458);
         if ((changed & 19) == 18 && composer.B()) {
             composer.S();
@@ -81,7 +83,7 @@ public abstract class ReportUiUtils {
     /** One row of a section: icon, then the label above its value. */
     public static final void infoRow(Object icon, String label, String value, Object composerArg, int changed) {
         n0.s_2 composer = (n0.s_2) composerArg;
-        s5.j.f("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.Z(-1201585166);
         if ((changed & 147) == 146 && composer.B()) {
             composer.S();
@@ -118,7 +120,7 @@ public abstract class ReportUiUtils {
         }
         n0.a0_2.x(policy, composer, x1.i_2.e);
         n0.a0_2.x(locals, composer, x1.i_2.d);
-        if (composer.S || !s5.j.a(composer.M(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
             a1.b_2.o(keyHash, composer, keyHash, x1.i_2.f);
         }
         n0.a0_2.x(materialized, composer, x1.i_2.c);
