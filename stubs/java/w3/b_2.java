@@ -4,5 +4,5 @@ package w3;
 
 public class b_2 {
     public b_2() {}
-    public b_2(w3.d_2 p0, s5.u_2 p1, r5.c_2 p2) {}
+    public b_2(w3.d_2 p0, kotlin.jvm.internal.Ref.ObjectRef p1, r5.c_2 p2) {}
 }

@@ -316,7 +316,7 @@ class r_2 : l5.j, r5.e_2<Any?, Any?, Any?> {
                         q6.d_2.U(result)
                         // Resuming means session.a returned. This body treats that as an error and
                         // throws, so the catch still clears handler.c.
-                        throw f5.d_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         handler.c = null
                         throw e

@@ -58,7 +58,7 @@ public final class ListaReservasScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
-                viewModel = (ListaReservasViewModel) InitCallback.viewModel(owner, s5.v_2.a(ListaReservasViewModel.class), extras);
+                viewModel = (ListaReservasViewModel) InitCallback.viewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListaReservasViewModel.class), extras);
                 dirty &= ~57344;
             } else {
                 composer.S();

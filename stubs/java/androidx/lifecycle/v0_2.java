@@ -7,7 +7,7 @@ public class v0_2 {
     private androidx.lifecycle.w0_2 store;
     private androidx.lifecycle.s0_2 factory;
     private y3.b_2 extras;
-    public androidx.lifecycle.q0_2 a(s5.e_2 p0) {
-        return store.models.computeIfAbsent(p0.type.getName(), name -> factory.create(p0.type, extras));
+    public androidx.lifecycle.q0_2 a(kotlin.reflect.KClass p0) {
+        return store.models.computeIfAbsent(kotlin.jvm.JvmClassMappingKt.getJavaClass(p0).getName(), name -> factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(p0), extras));
     }
 }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import androidx.lifecycle.k0_2;
 
+import com.google.gson.internal.reflect.ReflectionHelper;
+
 import kotlin.text.StringsKt;
 
 import network.JsonResponseListener;
@@ -180,14 +182,13 @@ public final class ApiHandler implements Callback, r_2, n1_2, ResultCallback, o_
                     // A null argument array means the constructor is called with no arguments.
                     return constructor.newInstance(null);
                 } catch (IllegalAccessException e) {
-                    q6.d_2 accessFilter = b5.c_2.a;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + b5.c_2.b(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
                     // The constructor's own exception becomes the cause, not the reflective
                     // wrapper.
-                    throw new RuntimeException("Failed to invoke constructor '" + b5.c_2.b(constructor) + "' with no args", e.getCause());
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                 }
             }
         }

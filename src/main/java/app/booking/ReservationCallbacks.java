@@ -67,7 +67,7 @@ public final class ReservationCallbacks implements r5.c_2 {
                     m0_2 scope = (m0_2) argument;
                     // The observer is attached to the owner, and the returned object keeps owner,
                     // observer and ref together.
-                    s5.u_2 ref = new s5.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                     w3.b_2 observer = new w3.b_2(target, ref, callback);
                     owner.g().a(observer);
                     return new c4.j(owner, observer, ref, 4);

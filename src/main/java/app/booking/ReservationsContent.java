@@ -216,7 +216,7 @@ public final class ReservationsContent implements r5.f_2 {
                     if (!(state instanceof ErrorReservas)) {
                         composer.X(1928436797);
                         composer.q(false);
-                        throw new f5.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.X(-346111706);
                     String message = ((ErrorReservas) state).mensaje;

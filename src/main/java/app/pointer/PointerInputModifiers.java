@@ -3,7 +3,7 @@ package app.pointer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
-    public static final r1.j DefaultKey = new r1.j(g5.v_2.d, null);
+    public static final r1.j DefaultKey = new r1.j(kotlin.collections.CollectionsKt.emptyList(), null);
 
     /**
      * Each call builds a new handler, but because handlers compare by block, equal key and block

@@ -26,13 +26,14 @@ import c6.g0_2;
 import com.google.gson.Gson;
 
 import g5.m_2;
-import g5.v_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
 
 import n0.g1_2;
 import n0.k2_2;
@@ -289,10 +290,9 @@ public final class ReportTask implements r5.a_2 {
             default: {
                 n0.s_2 composer = ((y0.b_2) this.first).d;
                 l2_2 slotTable = composer.c;
-                Collection result = v_2.d;
+                Collection result = CollectionsKt.emptyList();
 
-                // The search runs only while composer.C is true; otherwise v_2.d is returned as it
-                // is.
+                // The search runs only while composer.C is true; otherwise the empty list is returned.
                 if (composer.C) {
                     // Find the group whose node or one of whose slots holds the scope object
                     Object scope = this.second;

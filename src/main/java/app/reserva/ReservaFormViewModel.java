@@ -10,14 +10,13 @@ import app.api.ApiHandler;
 
 import datos.Repositorio;
 
-import g5.v_2;
-
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.Calendar;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -51,7 +50,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         g0_2 canchasMutable = w_2.b(Inicial.INSTANCE);
         this._canchas = canchasMutable;
         this.canchas = new r_2(canchasMutable);
-        g0_2 disponibilidadMutable = w_2.b(v_2.d);
+        g0_2 disponibilidadMutable = w_2.b(CollectionsKt.emptyList());
         this._estadoDisponibilidad = disponibilidadMutable;
         this.estadoDisponibilidad = new r_2(disponibilidadMutable);
         // Requests the list of courts from the server

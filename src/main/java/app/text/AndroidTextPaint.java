@@ -75,7 +75,7 @@ public final class AndroidTextPaint extends TextPaint {
             return;
         }
         if (!(brush instanceof p_2)) {
-            throw new f5.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // The shader state is rebuilt only when the brush or size changed; otherwise the cached
         // state is reused.
@@ -143,7 +143,7 @@ public final class AndroidTextPaint extends TextPaint {
                 getNativePaint().a.setPathEffect(stroke.e);
                 return;
             }
-            throw new f5.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

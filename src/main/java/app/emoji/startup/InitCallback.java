@@ -260,7 +260,7 @@ public abstract class InitCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 y3.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : y3.a_2.b;
-                reservaFormViewModel = (ReservaFormViewModel) viewModel(owner, s5.v_2.a(ReservaFormViewModel.class), extras);
+                reservaFormViewModel = (ReservaFormViewModel) viewModel(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservaFormViewModel.class), extras);
                 dirty &= ~896;
             } else {
                 composer.S();
@@ -484,7 +484,7 @@ public abstract class InitCallback {
      * Owners of type androidx.lifecycle.k_2 supply their own store and factory together with the
      * given extras; any other owner goes through a0.e_2.h without extras.
      */
-    public static final q0_2 viewModel(x0_2 owner, s5.e_2 modelClass, y3.b_2 extras) {
+    public static final q0_2 viewModel(x0_2 owner, kotlin.reflect.KClass modelClass, y3.b_2 extras) {
         v0_2 provider;
         if (owner instanceof androidx.lifecycle.k_2) {
             androidx.lifecycle.w0_2 store = owner.f();

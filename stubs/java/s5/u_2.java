@@ -1,6 +1,0 @@
-// Stand-in: Ref.ObjectRef.
-package s5;
-
-public class u_2 {
-    public u_2() {}
-}
