@@ -6,7 +6,7 @@ public class l_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): the internal LazyList (s3.s_2.b) with the
-     * defaults. (InitCallback.composeSheet is the same function in the first commit; its default
+     * defaults. (InitCallback.composeSheet is the same function in the app's code; its default
      * state and fling behaviour change nothing in the node tree.)
      */
     public static void c(z0.r_2 p0, java.lang.Object p1, x.g0_2 p2, x.h_2 p3, java.lang.Object p4, java.lang.Object p5, boolean p6, r5.c_2 p7, n0.s_2 p8, int p9) {

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static class: d sets a flag state; the others are library members
-// (filled where a job reaches them).
+// (filled where the app reaches them).
 package s3;
 
 public class s_2 {

@@ -1,6 +1,5 @@
-// Stand-in: Compose foundation LazyListScope (the list content of a LazyColumn, s3.s_2.b). The
-// first commit names no class for it (the list content is missing); this name is the
-// stand-in's. a = item(key, contentType, content), b = items(count, key, contentType,
+// Stand-in: Compose foundation LazyListScope (the list content of a LazyColumn, s3.s_2.b). The app's
+// code names no class for it; this name is the stand-in's. a = item(key, contentType, content), b = items(count, key, contentType,
 // itemContent). Every item is composed (no viewport), each in a group keyed by its key (or its
 // index), so an item's remembered values follow it. Item content receives this scope as its
 // LazyItemScope.

@@ -1,5 +1,5 @@
-// Stand-in (plain): an obfuscated library class of the first commit's build; no job runs through
-// its members, which return defaults.
+// Stand-in (plain): an obfuscated library class the app was built with; nothing the app does
+// reaches its members, which return defaults.
 package y2;
 
 public class r_2 {

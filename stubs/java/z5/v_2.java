@@ -10,7 +10,7 @@ public class v_2 {
     /**
      * launch: the scopes here (viewModelScope) dispatch on the main Looper, immediately when already
      * on the main thread. The suspend lambda (l5.j) is created for the scope and run to its end. A
-     * block of another type (library paths no job runs through) is not run.
+     * block of another type (library paths the app does not reach) is not run.
      */
     public static void o(z5.t_2 p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         if (!(p2 instanceof l5.j)) {
