@@ -1,9 +1,10 @@
-// Stand-in: Compose material3 AlertDialog(onDismissRequest, confirmButton, modifier,
-// dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
-// textContentColor, tonalElevation, properties, composer, $changed, $changed1, $default). The
-// app's code names no class for it; this name is the stand-in's. It adds a "dialog" node with
-// onDismissRequest holding, in order, the icon, the title, the text, the dismiss button and the confirm button. A set $default bit
-// (original index: 2 modifier, 3 dismissButton, 4 icon, 5 title, 6 text) leaves that slot out.
+// Stand-in: Compose material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton,
+// icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+// tonalElevation, properties, composer, $changed, $changed1, $default). The app's code names no
+// class for it; this name is the stand-in's. It adds a "dialog" node with onDismissRequest holding,
+// in order, the icon, the title, the text, the dismiss button and the confirm button. A set
+// $default bit (original index: 2 modifier, 3 dismissButton, 4 icon, 5 title, 6 text) leaves that
+// slot out.
 package k0;
 
 public class c_2 {
