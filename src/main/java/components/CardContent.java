@@ -17,7 +17,6 @@ import icons.DetailIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -67,33 +66,33 @@ import vector.IconImage;
 
 /**
  * Body of one reservation card: a padded column holding a header row. The header row has title,
- * status and two detail rows on one side and the edit and delete buttons on the other. $enabled
+ * status and two detail rows on one side and the edit and delete buttons on the other. expired
  * switches every tint to the alert color.
  */
 public final class CardContent implements TriFunction {
-    public final Reserva $state;
-    public final boolean $enabled;
-    public final long $containerColor;
-    public final NavAction $onEdit;
-    public final NavAction $onDelete;
+    public final Reserva reservation;
+    public final boolean expired;
+    public final long statusColor;
+    public final NavAction onEdit;
+    public final NavAction onDelete;
 
-    public CardContent(Reserva state, boolean enabled, long containerColor, NavAction onEdit, NavAction onDelete) {
-        this.$state = state;
-        this.$enabled = enabled;
-        this.$containerColor = containerColor;
-        this.$onEdit = onEdit;
-        this.$onDelete = onDelete;
+    public CardContent(Reserva reservation, boolean expired, long statusColor, NavAction onEdit, NavAction onDelete) {
+        this.reservation = reservation;
+        this.expired = expired;
+        this.statusColor = statusColor;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnArea columnScope = (ColumnArea) obj;
-        ComposeWriter composer = (ComposeWriter) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnArea columnScope = (ColumnArea) scopeArg;
+        ComposeWriter composer = (ComposeWriter) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is re-emitted unless the flags masked with 17 equal 16 and the composer allows
         // skipping.
-        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.isSkipping()) {
             // Outer padded column of the card.
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             // baseSize is used twice: as the 16 padding here and as the 16 size of both detail
@@ -191,13 +190,12 @@ public final class CardContent implements TriFunction {
                 ComposeSupport.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeHelpers.setValue(materialized4, composer, setModifier);
-            Reserva state = this.$state;
-            String title = state.cancha;
+            String title = this.reservation.cancha;
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyling titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             TextWeight titleWeight = TextWeight.titleWeight;
             // This flag drives the title color, the icon and detail tints, and the status text.
-            boolean expired = this.$enabled;
+            boolean expired = this.expired;
             long titleColor;
             if (expired) {
                 // Each branch opens a group with its own key, so the composer keeps the remembered
@@ -211,16 +209,15 @@ public final class CardContent implements TriFunction {
                 composer.end(false);
             }
             Texts.text(title, null, titleColor, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 65498);
-            long j2 = this.$containerColor;
             // Badge colors derived from one color: fill at 10% alpha, border at 20%, text at full
             // strength. Example: an opaque color at 0.1 keeps its hue with a tenth of its opacity.
-            long jB = ColorOps.withAlpha(j2, 0.1F);
+            long badgeFill = ColorOps.withAlpha(this.statusColor, 0.1F);
             // smallGap (4) also serves as the badge corner radius, matching the spacing of the
             // info column.
             CornerShape statusShape = CornerShapes.rounded(smallGap);
-            long jB2 = ColorOps.withAlpha(j2, 0.2F);
-            Surfaces.surface(null, statusShape, jB, 0L, 0.0F, 0.0F, new BorderLine(1, new SolidBrush(jB2)),
-                    ComposableLambdas.remember(-1954773166, new StatusLabelContent(j2, expired), composer), composer, 12582912, 57);
+            long badgeBorder = ColorOps.withAlpha(this.statusColor, 0.2F);
+            Surfaces.surface(null, statusShape, badgeFill, 0L, 0.0F, 0.0F, new BorderLine(1, new SolidBrush(badgeBorder)),
+                    ComposableLambdas.remember(-1954773166, new StatusLabelContent(this.statusColor, expired), composer), composer, 12582912, 57);
             // Closes the title row node.
             composer.end(true);
 
@@ -243,30 +240,30 @@ public final class CardContent implements TriFunction {
             }
             ComposeHelpers.setValue(materialized5, composer, setModifier);
             IconImage firstIcon = DetailIcons.primaryIcon();
-            long j3;
+            long dateIconTint;
             if (expired) {
                 composer.startGroup(-1964711775);
-                j3 = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
+                dateIconTint = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
             } else {
                 composer.startGroup(-1964710177);
-                j3 = ThemeComponents.colors(composer).mutedColor;
+                dateIconTint = ThemeComponents.colors(composer).mutedColor;
             }
             // A single end(false) after the if/else closes whichever group was opened. The count
             // must stay one per startGroup.
             composer.end(false);
-            IconViews.icon(firstIcon, null, androidx.compose.foundation.layout.b_2.f(empty, baseSize), j3, composer, 432, 0);
-            String str2 = state.fecha;
+            IconViews.icon(firstIcon, null, androidx.compose.foundation.layout.b_2.f(empty, baseSize), dateIconTint, composer, 432, 0);
+            String date = this.reservation.fecha;
             TextStyling detailStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            long jB3;
+            long dateTextColor;
             if (expired) {
                 composer.startGroup(-1964698879);
-                jB3 = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
+                dateTextColor = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
             } else {
                 composer.startGroup(-1964697281);
-                jB3 = ThemeComponents.colors(composer).mutedColor;
+                dateTextColor = ThemeComponents.colors(composer).mutedColor;
             }
             composer.end(false);
-            Texts.text(str2, null, jB3, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 65530);
+            Texts.text(date, null, dateTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 65530);
             // Closes the first detail row.
             composer.end(true);
 
@@ -288,28 +285,28 @@ public final class CardContent implements TriFunction {
             }
             ComposeHelpers.setValue(materialized6, composer, setModifier);
             IconImage secondIcon = DetailIcons.secondaryIcon();
-            long j5;
+            long timeIconTint;
             if (expired) {
                 composer.startGroup(-1964680735);
-                j5 = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
+                timeIconTint = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
             } else {
                 composer.startGroup(-1964679137);
-                j5 = ThemeComponents.colors(composer).mutedColor;
+                timeIconTint = ThemeComponents.colors(composer).mutedColor;
             }
             composer.end(false);
-            IconViews.icon(secondIcon, null, androidx.compose.foundation.layout.b_2.f(empty, baseSize), j5, composer, 432, 0);
-            String str3 = state.hora;
+            IconViews.icon(secondIcon, null, androidx.compose.foundation.layout.b_2.f(empty, baseSize), timeIconTint, composer, 432, 0);
+            String time = this.reservation.hora;
             TextStyling detailStyle2 = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            long jB4;
+            long timeTextColor;
             if (expired) {
                 composer.startGroup(-1964667871);
-                jB4 = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
+                timeTextColor = ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.7F);
             } else {
                 composer.startGroup(-1964666273);
-                jB4 = ThemeComponents.colors(composer).mutedColor;
+                timeTextColor = ThemeComponents.colors(composer).mutedColor;
             }
             composer.end(false);
-            Texts.text(str3, null, jB4, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle2, composer, 0, 65530);
+            Texts.text(time, null, timeTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle2, composer, 0, 65530);
             // Closes the second detail row, then the info column on the next line.
             composer.end(true);
             composer.end(true);
@@ -338,13 +335,10 @@ public final class CardContent implements TriFunction {
             long editBackground = ColorOps.withAlpha(ThemeComponents.colors(composer).mainColor, 0.05F);
             CornerShape roundShape = CornerShapes.fullyRounded;
             UiModifier editModifier = androidx.compose.foundation.a_2.a(editSize, editBackground, roundShape);
-            NavAction navAction = this.$onEdit;
-            ComposableBlock editContent = CardLambdas.editContent;
-            ThemeComponents.iconButton(navAction, editModifier, false, null, editContent, composer, 196608, 28);
+            ThemeComponents.iconButton(this.onEdit, editModifier, false, null, CardLambdas.editContent, composer, 196608, 28);
             UiModifier deleteModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.f(empty, buttonSize),
                     ColorOps.withAlpha(ThemeComponents.colors(composer).alertColor, 0.1F), roundShape);
-            ComposableBlock deleteContent = CardLambdas.deleteContent;
-            ThemeComponents.iconButton(this.$onDelete, deleteModifier, false, null, deleteContent, composer, 196608, 28);
+            ThemeComponents.iconButton(this.onDelete, deleteModifier, false, null, CardLambdas.deleteContent, composer, 196608, 28);
             // Closes the action row, the header row and the outer column. With seven startNode
             // calls and seven end(true) calls, the node nesting balances.
             composer.end(true);

@@ -22,7 +22,6 @@ import ui.EmptyModifier;
 
 import vector.IconBuilder;
 import vector.IconImage;
-import vector.VectorDefaults;
 
 /**
  * Two shared icon contents. kind 0 draws the edit icon in mutedColor; any other kind draws the
@@ -40,30 +39,28 @@ public final class EditDeleteIcons implements SuspendBlock {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The icon is redrawn unless the low two bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeWriter) obj).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposeWriter) composerArg).isSkipping()) {
                     IconImage editIcon = EditIconFactory.create();
-                    long j = ((ColorPalette) ((ComposeWriter) obj).consume(ColorSchemeLocals.localColors)).mutedColor;
+                    long mutedColor = ((ColorPalette) ((ComposeWriter) composerArg).consume(ColorSchemeLocals.localColors)).mutedColor;
                     // "Editar" is the content description, and the icon is 18 in size.
-                    IconViews.icon(editIcon, "Editar", androidx.compose.foundation.layout.b_2.f(emptyModifier, 18), j, (ComposeWriter) obj, 432, 0);
+                    IconViews.icon(editIcon, "Editar", androidx.compose.foundation.layout.b_2.f(emptyModifier, 18), mutedColor, (ComposeWriter) composerArg, 432, 0);
                     return unit;
                 }
-                ((ComposeWriter) obj).skipToGroupEnd();
+                ((ComposeWriter) composerArg).skipToGroupEnd();
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposeWriter) obj).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposeWriter) composerArg).isSkipping()) {
                     IconImage deleteIcon = DeleteIconCache.cached;
                     // Build the icon once and cache it.
                     if (deleteIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Delete", false);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorOps.defaultBrushColor);
                         PathRecorder path = new PathRecorder(1);
                         // Bin body. Starting at (6,19), the rounded corners add 2 on each side and
@@ -95,12 +92,12 @@ public final class EditDeleteIcons implements SuspendBlock {
                         deleteIcon = builder.build();
                         DeleteIconCache.cached = deleteIcon;
                     }
-                    long j2 = ((ColorPalette) ((ComposeWriter) obj).consume(ColorSchemeLocals.localColors)).alertColor;
+                    long alertColor = ((ColorPalette) ((ComposeWriter) composerArg).consume(ColorSchemeLocals.localColors)).alertColor;
                     // "Eliminar" is the content description. The alert tint sets the delete icon
                     // apart from the muted edit icon.
-                    IconViews.icon(deleteIcon, "Eliminar", androidx.compose.foundation.layout.b_2.f(emptyModifier, 18), j2, (ComposeWriter) obj, 432, 0);
+                    IconViews.icon(deleteIcon, "Eliminar", androidx.compose.foundation.layout.b_2.f(emptyModifier, 18), alertColor, (ComposeWriter) composerArg, 432, 0);
                 } else {
-                    ((ComposeWriter) obj).skipToGroupEnd();
+                    ((ComposeWriter) composerArg).skipToGroupEnd();
                 }
                 return unit;
         }

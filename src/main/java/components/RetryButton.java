@@ -24,7 +24,6 @@ import ui.EmptyModifier;
 
 import vector.IconBuilder;
 import vector.IconImage;
-import vector.VectorDefaults;
 
 /**
  * Content of a retry button: a refresh icon, an 8-wide spacer and the "Reintentar" label. The
@@ -35,19 +34,18 @@ public final class RetryButton implements TriFunction {
     public static final RetryButton instance = new RetryButton();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowArea rowScope = (RowArea) obj;
-        int iIntValue = ((Number) obj3).intValue();
-        ComposeWriter composer = (ComposeWriter) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowArea rowScope = (RowArea) scopeArg;
+        int changed = ((Number) changedArg).intValue();
+        ComposeWriter composer = (ComposeWriter) composerArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The content is re-emitted unless the flags masked with 17 equal 16 and the composer
         // allows skipping.
-        if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.isSkipping()) {
             IconImage refreshIcon = RefreshIconCache.cached;
             // Build the icon once and cache it.
             if (refreshIcon == null) {
                 IconBuilder builder = new IconBuilder("Filled.Refresh", false);
-                int defaultFillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorOps.defaultBrushColor);
                 PathRecorder path = new PathRecorder(1);
                 // Outer arc. From (17.65,6.35) through (12,4), (4.01,12) and (12,20) to

@@ -30,15 +30,15 @@ public final class StatusLabelContent implements SuspendBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposeWriter composer = (ComposeWriter) obj;
-        int iIntValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeWriter composer = (ComposeWriter) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the low two bits equal 2 and the composer allows skipping, the previous output is
         // kept. Otherwise the label is emitted again.
-        if ((iIntValue & 3) != 2 || !composer.isSkipping()) {
-            String str = this.expired ? "Vencido" : "Activo";
+        if ((changed & 3) != 2 || !composer.isSkipping()) {
+            String label = this.expired ? "Vencido" : "Activo";
             TextStyling textStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelStyle;
-            Texts.text(str, androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 6, 2), this.color, 0L, TextWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 65496);
+            Texts.text(label, androidx.compose.foundation.layout.a_2.f(EmptyModifier.INSTANCE, 6, 2), this.color, 0L, TextWeight.labelWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 65496);
         } else {
             composer.skipToGroupEnd();
         }
