@@ -46,7 +46,7 @@ public final class AppBarLambda implements r5.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // These casts depend on the constructor order for this index. A wrong order
                     // throws ClassCastException only when the body runs.
-                    Reserva itemState = (Reserva) this.second;
+                    Reserva reservation = (Reserva) this.second;
                     Context context = (Context) this.first;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -55,10 +55,10 @@ public final class AppBarLambda implements r5.f_2 {
                         composer.X(302373521);
                         // The single | makes both calls run on every pass, not just until the
                         // first true.
-                        boolean inputsChanged = composer.h(context) | composer.f(itemState);
+                        boolean inputsChanged = composer.h(context) | composer.f(reservation);
                         Object rememberedValue = composer.M();
                         if (inputsChanged || rememberedValue == n0.l_2.a) {
-                            rememberedValue = new app.report.ReportTask(3, context, itemState);
+                            rememberedValue = new app.report.ReportTask(3, context, reservation);
                             composer.i0(rememberedValue);
                         }
                         r5.a_2 onClick = (r5.a_2) rememberedValue;
@@ -82,7 +82,7 @@ public final class AppBarLambda implements r5.f_2 {
                         // current value. An empty list emits no items.
                         Iterable options = (List) ((z2_2) this.first).getValue();
                         ReservaFormViewModel viewModel = (ReservaFormViewModel) this.second;
-                        g1_2 state = (g1_2) this.third;
+                        g1_2 expanded = (g1_2) this.third;
                         for (Cancha option : (Iterable<Cancha>) options) {
                             v0.d_2 itemText = v0.e_2.e(1655292455, new n0.r_2(1, option), composer);
                             composer.X(-50664909);
@@ -91,9 +91,9 @@ public final class AppBarLambda implements r5.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.f(option);
                             Object rememberedValue = composer.M();
                             if (inputsChanged || rememberedValue == n0.l_2.a) {
-                                // state is captured but is not a remember input. A new state
+                                // expanded is captured but is not a remember input. A new state
                                 // object alone keeps the old action.
-                                rememberedValue = new n0.m_2(viewModel, option, state, 2);
+                                rememberedValue = new n0.m_2(viewModel, option, expanded, 2);
                                 composer.i0(rememberedValue);
                             }
                             r5.a_2 onClick = (r5.a_2) rememberedValue;

@@ -48,7 +48,6 @@ public final class AppearanceSettingsLambda implements r5.f_2 {
             z0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.e(s3.l_2.u(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.c, paddingValues),
                     s3.l_2.q(composer)), 16);
-            x.b_2 startArrangement = x.j.a;
             // Outer children are spaced by 32; the inner column below uses 12.
             x.g_2 outerSpacing = new x.g_2(32);
             z0.h_2 horizontalAlignment = z0.c_2.p;

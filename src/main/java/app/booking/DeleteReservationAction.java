@@ -58,12 +58,12 @@ public final class DeleteReservationAction implements r5.a_2 {
                 datos.Repositorio repository = model.repositorio;
                 b4.b0_2 callback = new b4.b0_2(model, onSuccess, onError, 12);
                 repository.getClass();
-                JSONObject jSONObject0 = new JSONObject();
+                JSONObject payload = new JSONObject();
                 // For id 42 the body is {"id":42}, sent as UTF-8 JSON.
-                jSONObject0.put("id", id);
-                String s = jSONObject0.toString();
-                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-                RequestBody body = RequestBody.create(s, MediaType.get("application/json; charset=utf-8"));
+                payload.put("id", id);
+                String payloadText = payload.toString();
+                Intrinsics.checkNotNullExpressionValue(payloadText, "toString(...)");
+                RequestBody body = RequestBody.create(payloadText, MediaType.get("application/json; charset=utf-8"));
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url("https://booking.example/delete_reservation.php");
                 requestBuilder.method("POST", body);

@@ -34,10 +34,10 @@ public final class ReservationCallbacks implements r5.c_2 {
             // flag already sees the text.
             case 0:
                 {
-                    String s = (String) argument;
-                    Intrinsics.checkNotNullParameter(s, "error");
+                    String error = (String) argument;
+                    Intrinsics.checkNotNullParameter(error, "error");
                     ((g1_2) this.first).setValue(Boolean.FALSE);
-                    ((g1_2) this.second).setValue(s);
+                    ((g1_2) this.second).setValue(error);
                     ((g1_2) this.third).setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }

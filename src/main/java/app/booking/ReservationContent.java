@@ -61,7 +61,6 @@ public final class ReservationContent implements r5.f_2 {
                     // fill-max-width.
                     z0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.e(z0.o_2.a, 24)
                             .f(androidx.compose.foundation.layout.b_2.a);
-                    x.b_2 arrangement = x.j.a;
                     float spacing = 8;
                     // Children are laid out with 8 between them. The same spacing value is reused
                     // as the badge's top offset.
@@ -96,7 +95,6 @@ public final class ReservationContent implements r5.f_2 {
                     m1.e_2 tennisIcon = q6.d_2.d;
                     if (tennisIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.SportsTennis", false);
-                        int defaultFillType = m1.z_2.a;
                         m0_2 fill = new m0_2(g1.s_2.b);
                         i6.l_2 path = new i6.l_2(1);
                         path.j(19.52f, 2.49f);
@@ -149,13 +147,13 @@ public final class ReservationContent implements r5.f_2 {
                     o0_2 textStyle = ((g4_2) currentComposer.j(h4_2.a)).e;
                     m2.w_2 fontWeight = m2.w_2.k;
                     d4_2.b(title, null, ((i0) currentComposer.j(colorSchemeLocal)).b, 0L, fontWeight, 0L, new u2.k_2(3), 0L, 0, false, 0, 0, textStyle, currentComposer, 196608, 64986);
-                    // The confirmed flag drives both the badge color and the badge text (through
+                    // The expired flag drives both the badge color and the badge text (through
                     // StatusTextLambda), so the two always agree.
-                    boolean confirmed = this.reservation.isVencida();
+                    boolean expired = this.reservation.isVencida();
                     long statusColor;
-                    if (confirmed) {
+                    if (expired) {
                         // Each branch opens its own group with a distinct key, so switching
-                        // between confirmed and unconfirmed replaces the group rather than reusing
+                        // between expired and active replaces the group rather than reusing
                         // it. The q(false) below closes whichever group was opened; both branches
                         // must keep exactly one opening call.
                         currentComposer.X(-452556841);
@@ -165,12 +163,11 @@ public final class ReservationContent implements r5.f_2 {
                         statusColor = ((i0) currentComposer.j(colorSchemeLocal)).l;
                     }
                     currentComposer.q(false);
-                    b0.d_2 defaultShape = b0.e_2.a;
                     // The same corner value is used for all four corners of the badge shape.
                     b0.c_2 cornerSize = new b0.c_2(50);
                     b0.d_2 badgeShape = new b0.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
                     y3_2.a(androidx.compose.foundation.layout.a_2.h(z0.o_2.a, 0f, spacing, 0f, 13), badgeShape, statusColor, 0L, 0.0f, 0.0f,
-                            null, v0.e_2.e(817466141, new StatusTextLambda(confirmed), currentComposer), currentComposer, 12582918, 120);
+                            null, v0.e_2.e(817466141, new StatusTextLambda(expired), currentComposer), currentComposer, 12582918, 120);
                     // Closes the node opened before the measure policy was set.
                     currentComposer.q(true);
                 }
@@ -189,7 +186,6 @@ public final class ReservationContent implements r5.f_2 {
                     m1.e_2 dateIcon = g5.z_2.d;
                     if (dateIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.DateRange", false);
-                        int defaultFillType = m1.z_2.a;
                         m0_2 fill = new m0_2(g1.s_2.b);
                         i6.l_2 path = new i6.l_2(1);
                         path.j(9f, 11f);
@@ -245,7 +241,6 @@ public final class ReservationContent implements r5.f_2 {
                     m1.e_2 tagIcon = q6.l_2.e;
                     if (tagIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.Tag", false);
-                        int defaultFillType = m1.z_2.a;
                         m0_2 fill = new m0_2(g1.s_2.b);
                         i6.l_2 path = new i6.l_2(1);
                         path.j(20f, 10f);
@@ -307,7 +302,6 @@ public final class ReservationContent implements r5.f_2 {
                     m1.e_2 personIcon = g5.z_2.e;
                     if (personIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.Person", false);
-                        int defaultFillType = m1.z_2.a;
                         m0_2 fill = new m0_2(g1.s_2.b);
                         i6.l_2 path = new i6.l_2(1);
                         path.j(12f, 12f);
@@ -331,7 +325,6 @@ public final class ReservationContent implements r5.f_2 {
                     m1.e_2 badgeIcon = u5.a_2.a_3;
                     if (badgeIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.Badge", false);
-                        int defaultFillType = m1.z_2.a;
                         m0_2 fill = new m0_2(g1.s_2.b);
                         i6.l_2 path = new i6.l_2(1);
                         path.j(20f, 7f);
@@ -389,7 +382,6 @@ public final class ReservationContent implements r5.f_2 {
                     m1.e_2 phoneIcon = q6.d_2.c;
                     if (phoneIcon == null) {
                         m1.d_2 iconBuilder = new m1.d_2("Filled.Phone", false);
-                        int defaultFillType = m1.z_2.a;
                         m0_2 fill = new m0_2(g1.s_2.b);
                         i6.l_2 path = new i6.l_2(1);
                         path.j(6.62f, 10.79f);
@@ -464,7 +456,6 @@ public final class ReservationContent implements r5.f_2 {
                     z0.r_2 scrollModifier = s3.l_2.u(fillMaxSize, s3.l_2.q(currentComposer));
                     float padding = 16;
                     z0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.e(scrollModifier, padding);
-                    x.b_2 arrangement = x.j.a;
                     // The card and both sections are stacked with 20 between them.
                     x.r_2 columnPolicy = x.q_2.a(new x.g_2(20), z0.c_2.p, currentComposer, 6);
                     int columnKey = n0.a0_2.o(currentComposer);

@@ -54,10 +54,10 @@ public final class ReservationsContent implements r5.f_2 {
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
         g0_2 paddingValues = (g0_2) paddingArg;
         n0.s_2 composer = (n0.s_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skip recomposition when the padding is unchanged and the composer allows it
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
             && composer.B()) {
             // The merged flags reach this branch only with bit 16 and bit 1 set and bit 0 clear.
             // With changed=16 and f false, 16|2=18 and 18 & 0x13 = 18, so it lands here; with f
@@ -132,7 +132,6 @@ public final class ReservationsContent implements r5.f_2 {
                         // the cached instance.
                         if (icon == null) {
                             m1.d_2 builder = new m1.d_2("Filled.EventBusy", false);
-                            int defaultFillType = m1.z_2.a;
                             m0_2 fill = new m0_2(g1.s_2.b);
                             i6.l_2 path = new i6.l_2(1);
                             path.j(9.31f, 17.0f);

@@ -18,13 +18,13 @@ import model.Reserva;
 public final class ThemedContentLambda implements r5.e_2 {
     public final r5.a_2 onNavigationClick;
     public final Context context;
-    public final Reserva itemState;
+    public final Reserva reservation;
     public final r5.a_2 onAction;
 
-    public ThemedContentLambda(r5.a_2 onNavigationClick, Context context, Reserva itemState, r5.a_2 onAction) {
+    public ThemedContentLambda(r5.a_2 onNavigationClick, Context context, Reserva reservation, r5.a_2 onAction) {
         this.onNavigationClick = onNavigationClick;
         this.context = context;
-        this.itemState = itemState;
+        this.reservation = reservation;
         this.onAction = onAction;
     }
 
@@ -35,14 +35,10 @@ public final class ThemedContentLambda implements r5.e_2 {
             composer.S();
         } else {
             v0.d_2 title = ReservationActionLabels.detailsTitleContent;
-            r5.a_2 navigationClick = onNavigationClick;
-            v0.d_2 navigationIcon = v0.e_2.e(1169509291, new ScreenContentLambda(navigationClick, 1), composer);
-            r5.a_2 action = this.onAction;
-            Context appContext = this.context;
-            Reserva state = this.itemState;
+            v0.d_2 navigationIcon = v0.e_2.e(1169509291, new ScreenContentLambda(onNavigationClick, 1), composer);
             // AppBarLambda index 0 casts first to Context, second to Reserva and third to the
             // click action, so this argument order is required.
-            v0.d_2 actions = v0.e_2.e(-1179696094, new AppBarLambda(appContext, state, action, 0), composer);
+            v0.d_2 actions = v0.e_2.e(-1179696094, new AppBarLambda(this.context, this.reservation, this.onAction, 0), composer);
             float appBarHeight = f4_2.a;
             a3_2 colorsLocal = k0_2.a;
             long containerColor = ((i0) composer.j(colorsLocal)).a;
@@ -55,7 +51,6 @@ public final class ThemedContentLambda implements r5.e_2 {
             e4_2 defaults = colorScheme.N;
             // Build and cache the default top bar colors on first use
             if (defaults == null) {
-                float tokenValue = m0.t_2.a;
                 long defaultContainer = k0_2.d(colorScheme, 35);
                 long defaultScrolled = k0_2.d(colorScheme, m0.t_2.e);
                 long defaultNavigation = k0_2.d(colorScheme, m0.t_2.d);
