@@ -36,10 +36,10 @@ public final class NavHostBuilder implements r5.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object argument) {
         switch (this.variant) {
             case 0: {
-                h0 builder = (h0) obj;
+                h0 builder = (h0) argument;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 j0_2 navController = this.navController;
                 NavComposableBuilder listContent = new NavComposableBuilder(navController, 0);
@@ -78,7 +78,7 @@ public final class NavHostBuilder implements r5.c_2 {
                 break;
             }
             case 1: {
-                model.Reserva reservation = (model.Reserva) obj;
+                model.Reserva reservation = (model.Reserva) argument;
                 Intrinsics.checkNotNullParameter(reservation, "reservation");
                 // The encoded reservation becomes the query value, so this must stay in step with
                 // the form route pattern above.
@@ -87,7 +87,7 @@ public final class NavHostBuilder implements r5.c_2 {
                 break;
             }
             default: {
-                model.Reserva reservation = (model.Reserva) obj;
+                model.Reserva reservation = (model.Reserva) argument;
                 Intrinsics.checkNotNullParameter(reservation, "reservation");
                 // The encoded reservation fills the {reservation} path segment of the details
                 // route.

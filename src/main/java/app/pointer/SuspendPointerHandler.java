@@ -25,8 +25,8 @@ public final class SuspendPointerHandler implements PointerInputEventHandler, s5
     public final boolean equals(Object obj) {
         if (obj instanceof PointerInputEventHandler) {
             if (obj instanceof s5.f_2) {
-                f5.c_2 f = ((s5.f_2) obj).b();
-                return Intrinsics.areEqual(this.block, f);
+                f5.c_2 otherBlock = ((s5.f_2) obj).b();
+                return Intrinsics.areEqual(this.block, otherBlock);
             }
             return false;
         }

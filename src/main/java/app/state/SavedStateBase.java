@@ -36,12 +36,12 @@ public abstract class SavedStateBase implements Parcelable {
     }
 
     public SavedStateBase(Parcel parcel, ClassLoader classLoader) {
-        Parcelable readParcelable = parcel.readParcelable(classLoader);
+        Parcelable superState = parcel.readParcelable(classLoader);
         // A null read from the parcel becomes the sentinel, so superState is never null here.
-        this.superState = readParcelable == null ? emptyState : readParcelable;
+        this.superState = superState == null ? emptyState : superState;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.superState, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.superState, flags);
     }
 }

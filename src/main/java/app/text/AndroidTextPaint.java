@@ -30,8 +30,8 @@ public final class AndroidTextPaint extends TextPaint {
     public j0_2 shadow;
     public l_2 textDecoration;
 
-    public AndroidTextPaint(int i) {
-        super(i);
+    public AndroidTextPaint(int flags) {
+        super(flags);
     }
 
     /**
@@ -133,10 +133,8 @@ public final class AndroidTextPaint extends TextPaint {
             if (style instanceof i1.h_2) {
                 getNativePaint().i(1);
                 i1.h_2 stroke = (i1.h_2) style;
-                float f = stroke.a;
-                getNativePaint().a.setStrokeWidth(f);
-                float f2 = stroke.b;
-                getNativePaint().a.setStrokeMiter(f2);
+                getNativePaint().a.setStrokeWidth(stroke.a);
+                getNativePaint().a.setStrokeMiter(stroke.b);
                 getNativePaint().h(stroke.d);
                 getNativePaint().g(stroke.c);
                 // The stroke's path effect replaces any earlier one; a stroke without one clears it.
@@ -160,15 +158,15 @@ public final class AndroidTextPaint extends TextPaint {
                 clearShadowLayer();
                 return;
             }
-            float f = this.shadow.c;
+            float blurRadius = this.shadow.c;
             // Android removes the shadow layer when the radius is 0, so a zero blur is raised to
             // Float.MIN_VALUE to keep the shadow.
-            if (f == 0.0f) {
-                f = Float.MIN_VALUE;
+            if (blurRadius == 0.0f) {
+                blurRadius = Float.MIN_VALUE;
             }
             // The offset is packed into one long: x is the float bits in the high 32 bits and y in
             // the low 32.
-            setShadowLayer(f, Float.intBitsToFloat((int) (this.shadow.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), h0.v(this.shadow.a));
+            setShadowLayer(blurRadius, Float.intBitsToFloat((int) (this.shadow.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), h0.v(this.shadow.a));
         }
     }
 
@@ -178,11 +176,10 @@ public final class AndroidTextPaint extends TextPaint {
                 return;
             }
             this.textDecoration = decoration;
-            int i = decoration.a;
+            int mask = decoration.a;
             // Bit 1 sets underline and bit 2 sets strike-through, so a value of 3 sets both.
-            setUnderlineText((i | 1) == i);
-            int i2 = this.textDecoration.a;
-            setStrikeThruText((i2 | 2) == i2);
+            setUnderlineText((mask | 1) == mask);
+            setStrikeThruText((mask | 2) == mask);
         }
     }
 }

@@ -27,7 +27,6 @@ public final class LoadingCallback extends s3.j {
     @Override
     public final void b() {
         this.loadingState.setValue(Boolean.TRUE);
-        ConstantState constantState = new ConstantState(true);
-        this.pendingState.target = constantState;
+        this.pendingState.target = new ConstantState(true);
     }
 }

@@ -21,10 +21,10 @@ public abstract class TextDrawing {
      */
     public static final void paint(q_2 text, g1.q_2 canvas, o_2 brush, float alpha, j0_2 shadow, l_2 decoration, i1.e_2 drawStyle) {
         canvas.save();
-        ArrayList arrayList = text.h;
-        int size = arrayList.size();
+        ArrayList entries = text.h;
+        int size = entries.size();
         for (int i = 0; i < size; i++) {
-            t_2 info = (t_2) arrayList.get(i);
+            t_2 info = (t_2) entries.get(i);
             info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0f, info.a.b());
         }
