@@ -7,13 +7,11 @@ public final class EmojiInitTask implements Runnable {
     public final void run() {
         // The trace section is ended on both paths, and errors are rethrown after ending it.
         try {
-            int traceState = g3.b_2.a;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
             if (s3.m_2.d()) {
                 s3.m_2.a().e();
             }
         } catch (Throwable e) {
-            int traceState = g3.b_2.a;
             Trace.endSection();
             throw e;
         }
