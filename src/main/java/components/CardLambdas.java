@@ -11,9 +11,7 @@ public abstract class CardLambdas {
     public static final ComposableBlock deleteContent;
 
     static {
-        EditDeleteIcons edit = EditDeleteIcons.edit;
-        editContent = new ComposableBlock(-1683340385, false, edit);
-        EditDeleteIcons delete = EditDeleteIcons.delete;
-        deleteContent = new ComposableBlock(1370573894, false, delete);
+        editContent = new ComposableBlock(-1683340385, false, EditDeleteIcons.edit);
+        deleteContent = new ComposableBlock(1370573894, false, EditDeleteIcons.delete);
     }
 }

@@ -134,8 +134,8 @@ public final class ListaReservasScreens {
                 k0.c_2.a((r5.a_2) dismiss,
                         v0.e_2.e(-1396526929, new ReservationDialogContent(selectedReservation, showDialog, errorMessage, showError,
                                 viewModel), composer),
-                        null, v0.e_2.e(-1891224719, new DropdownIconLambda(showDialog, 1), composer), SettingsLambdas.lambda6,
-                        SettingsLambdas.lambda7, SettingsLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 4);
+                        null, v0.e_2.e(-1891224719, new DropdownIconLambda(showDialog, 1), composer), SettingsLambdas.warningIconContent,
+                        SettingsLambdas.deleteTitleContent, SettingsLambdas.deleteConfirmTextContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 4);
                 composer.q(false);
             } else {
                 composer.X(-1102219876);

@@ -5,8 +5,7 @@ public abstract class BackLabelComposables {
     public static final v0.d_2 backIconContent;
 
     static {
-        ReservationComposables backIcon = ReservationComposables.backIcon;
         // Wraps variant 0 with a fixed integer key.
-        backIconContent = new v0.d_2(1991385370, false, backIcon);
+        backIconContent = new v0.d_2(1991385370, false, ReservationComposables.backIcon);
     }
 }

@@ -202,11 +202,10 @@ public final class BookingContentLambda implements r5.e_2 {
                         composer.q(false);
                         // The first action uses the cached handler built from the context and the
                         // state.
-                        w2_2.f(onClick, null, false, null, SettingsLambdas.lambda1, composer, 196608, 30);
-                        v0.d_2 secondaryIcon = SettingsLambdas.lambda2;
+                        w2_2.f(onClick, null, false, null, SettingsLambdas.exportPdfIconContent, composer, 196608, 30);
                         // The second action invokes the constructor callback directly without
                         // caching it.
-                        w2_2.f(this.callback, null, false, null, secondaryIcon, composer, 196608, 30);
+                        w2_2.f(this.callback, null, false, null, SettingsLambdas.settingsIconContent, composer, 196608, 30);
                         // The first call closes the inner actions row and the second closes the
                         // header row. They must stay in this order.
                         composer.q(true);

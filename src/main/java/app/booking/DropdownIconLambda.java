@@ -50,7 +50,7 @@ public final class DropdownIconLambda implements r5.e_2 {
                         }
                         r5.a_2 onClose = (r5.a_2) remembered;
                         composer.q(false);
-                        w2_2.h(onClose, null, false, null, null, null, SettingsLambdas.lambda5, composer, 805306374, 510);
+                        w2_2.h(onClose, null, false, null, null, null, SettingsLambdas.cancelLabelContent, composer, 805306374, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

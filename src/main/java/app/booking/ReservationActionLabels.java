@@ -15,13 +15,9 @@ public abstract class ReservationActionLabels {
 
     static {
         // Each wrapper pairs one variant with its own fixed integer key.
-        ReservationComposables detailsTitle = ReservationComposables.detailsTitle;
-        detailsTitleContent = new v0.d_2(1417477485, false, detailsTitle);
-        ReservationComposables returnIcon = ReservationComposables.returnIcon;
-        returnIconContent = new v0.d_2(-1681314770, false, returnIcon);
-        ReservationComposables exportPdfIcon = ReservationComposables.exportPdfIcon;
-        exportPdfIconContent = new v0.d_2(-846444801, false, exportPdfIcon);
-        ReservationComposables editIcon = ReservationComposables.editIcon;
-        editIconContent = new v0.d_2(618393846, false, editIcon);
+        detailsTitleContent = new v0.d_2(1417477485, false, ReservationComposables.detailsTitle);
+        returnIconContent = new v0.d_2(-1681314770, false, ReservationComposables.returnIcon);
+        exportPdfIconContent = new v0.d_2(-846444801, false, ReservationComposables.exportPdfIcon);
+        editIconContent = new v0.d_2(618393846, false, ReservationComposables.editIcon);
     }
 }

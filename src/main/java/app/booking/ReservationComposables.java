@@ -25,9 +25,9 @@ public final class ReservationComposables implements r5.e_2 {
 
     public static final ReservationComposables tintedBackIcon = new ReservationComposables(5);
 
-    public static final ReservationComposables statusIcon = new ReservationComposables(6);
+    public static final ReservationComposables dateIcon = new ReservationComposables(6);
 
-    public static final ReservationComposables alternateStatusIcon = new ReservationComposables(7);
+    public static final ReservationComposables timeIcon = new ReservationComposables(7);
 
     public static final ReservationComposables tintedExportPdfIcon = new ReservationComposables(8);
 
@@ -131,7 +131,7 @@ public final class ReservationComposables implements r5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        // Both status icons have a null description, so only the visual carries
+                        // The date and time icons have a null description, so only the visual carries
                         // meaning. They share the s colour.
                         v1_2.a(a.a_2.t(), null, null, ((i0) composer.j(k0_2.a)).s, composer, 48, 4);
                     }

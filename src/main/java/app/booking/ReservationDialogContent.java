@@ -8,7 +8,7 @@ import app.reserva.ListaReservasViewModel;
 
 /**
  * Renders the delete button: it builds a DeleteReservationAction over the four states and the view
- * model, and passes it to w2_2.h. SettingsLambdas.lambda4 is passed as the content, which shows
+ * model, and passes it to w2_2.h. SettingsLambdas.deleteLabelContent is passed as the content, which shows
  * the "Eliminar" label.
  */
 public final class ReservationDialogContent implements r5.e_2 {
@@ -50,7 +50,7 @@ public final class ReservationDialogContent implements r5.e_2 {
             }
             r5.a_2 onClick = (r5.a_2) rememberedValue;
             composer.q(false);
-            w2_2.h(onClick, null, false, null, null, null, SettingsLambdas.lambda4, composer, 805306368, 510);
+            w2_2.h(onClick, null, false, null, null, null, SettingsLambdas.deleteLabelContent, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

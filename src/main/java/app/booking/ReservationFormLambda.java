@@ -246,7 +246,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             }
             r5.c_2 onFechaChange = (r5.c_2) rememberedFechaChange;
             composer.q(false);
-            FormFieldsKt.FormTextField(fechaTexto, onFechaChange, "Fecha", null, "Seleccionar Fecha", DialogLambdas.lambda2, true, false, false, null, null, false, null, composer,
+            FormFieldsKt.FormTextField(fechaTexto, onFechaChange, "Fecha", null, "Seleccionar Fecha", DialogLambdas.dateIconContent, true, false, false, null, null, false, null, composer,
                     114844080, 0, 15912);
             // Closes the date box. The time box below must open only after this call.
             composer.q(true);
@@ -290,7 +290,7 @@ public final class ReservationFormLambda implements r5.f_2 {
             }
             r5.c_2 onHoraChange = (r5.c_2) rememberedHoraChange;
             composer.q(false);
-            FormFieldsKt.FormTextField(horaTexto, onHoraChange, "Hora", null, "Seleccionar Hora", DialogLambdas.lambda3, true, false, false, null, null, false, null, composer,
+            FormFieldsKt.FormTextField(horaTexto, onHoraChange, "Hora", null, "Seleccionar Hora", DialogLambdas.timeIconContent, true, false, false, null, null, false, null, composer,
                     114844080, 0, 15912);
             // Closes the time box, leaving the picker column open for the error text.
             composer.q(true);

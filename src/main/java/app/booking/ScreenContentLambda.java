@@ -90,8 +90,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         z0.r_2 iconModifier = androidx.compose.foundation.a_2.a(g5.z_2.l(
                                 androidx.compose.foundation.layout.b_2.f(modifier, iconSize), b0.e_2.a),
                                 g1.s_2.b(((i0) composer.j(colorsLocal)).q, 0.05F), shape);
-                        v0.d_2 icon = BackLabelComposables.backIconContent;
-                        w2_2.f(onClick, iconModifier, false, null, icon, composer, 196608, 28);
+                        w2_2.f(onClick, iconModifier, false, null, BackLabelComposables.backIconContent, composer, 196608, 28);
                         o0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).g;
                         m2.w_2 fontWeight = m2.w_2.k;
                         long titleColor = ((i0) composer.j(colorsLocal)).q;
@@ -111,14 +110,13 @@ public final class ScreenContentLambda implements r5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
-                        v0.d_2 icon = ReservationActionLabels.returnIconContent;
-                        w2_2.f(onClick, null, false, null, icon, composer, 196608, 30);
+                        w2_2.f(onClick, null, false, null, ReservationActionLabels.returnIconContent, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    // Same layout as case 0; only the icon (DialogLambdas.lambda1) and the title
+                    // Same layout as case 0; only the icon (DialogLambdas.tintedBackIconContent) and the title
                     // text differ. A layout change here almost always belongs in case 0 too.
                     n0.s_2 composer = (n0.s_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -157,8 +155,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         z0.r_2 iconModifier = androidx.compose.foundation.a_2.a(g5.z_2.l(
                                 androidx.compose.foundation.layout.b_2.f(modifier, iconSize), b0.e_2.a),
                                 g1.s_2.b(((i0) composer.j(colorsLocal)).q, 0.05F), shape);
-                        v0.d_2 icon = DialogLambdas.lambda1;
-                        w2_2.f(onClick, iconModifier, false, null, icon, composer, 196608, 28);
+                        w2_2.f(onClick, iconModifier, false, null, DialogLambdas.tintedBackIconContent, composer, 196608, 28);
                         o0_2 titleStyle = ((g4_2) composer.j(h4_2.a)).g;
                         m2.w_2 fontWeight = m2.w_2.k;
                         long titleColor = ((i0) composer.j(colorsLocal)).q;
@@ -183,8 +180,7 @@ public final class ScreenContentLambda implements r5.e_2 {
                         long containerColor = ((i0) composer.j(colorsLocal)).a;
                         long contentColor = ((i0) composer.j(colorsLocal)).b;
                         b0.d_2 roundedShape = b0.e_2.a;
-                        v0.d_2 content = SettingsLambdas.lambda3;
-                        q1_2.a(onClick, null, roundedShape, containerColor, contentColor, content, composer, 12582912);
+                        q1_2.a(onClick, null, roundedShape, containerColor, contentColor, SettingsLambdas.addReservationIconContent, composer, 12582912);
                     }
                     return unit;
                 }

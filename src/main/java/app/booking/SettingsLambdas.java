@@ -1,37 +1,29 @@
 package app.booking;
 
 /**
- * Eight v0.d_2 wrappers built once when the class loads. lambda4 and lambda5 wrap the delete and
+ * Eight v0.d_2 wrappers built once when the class loads. deleteLabelContent and cancelLabelContent wrap the delete and
  * cancel labels; the rest wrap ReservationComposables icons and texts.
  */
 public abstract class SettingsLambdas {
-    public static final v0.d_2 lambda1;
-    public static final v0.d_2 lambda2;
-    public static final v0.d_2 lambda3;
-    public static final v0.d_2 lambda4;
-    public static final v0.d_2 lambda5;
-    public static final v0.d_2 lambda6;
-    public static final v0.d_2 lambda7;
-    public static final v0.d_2 lambda8;
+    public static final v0.d_2 exportPdfIconContent;
+    public static final v0.d_2 settingsIconContent;
+    public static final v0.d_2 addReservationIconContent;
+    public static final v0.d_2 deleteLabelContent;
+    public static final v0.d_2 cancelLabelContent;
+    public static final v0.d_2 warningIconContent;
+    public static final v0.d_2 deleteTitleContent;
+    public static final v0.d_2 deleteConfirmTextContent;
 
     static {
-        ReservationComposables content1 = ReservationComposables.tintedExportPdfIcon;
-        lambda1 = new v0.d_2(-1246288191, false, content1);
-        ReservationComposables content2 = ReservationComposables.settingsIcon;
-        lambda2 = new v0.d_2(1067906808, false, content2);
-        ReservationComposables content3 = ReservationComposables.addReservationIcon;
-        lambda3 = new v0.d_2(-482110879, false, content3);
-        // ReservationDialogContent uses lambda4 as its button content, so lambda4 must keep
+        exportPdfIconContent = new v0.d_2(-1246288191, false, ReservationComposables.tintedExportPdfIcon);
+        settingsIconContent = new v0.d_2(1067906808, false, ReservationComposables.settingsIcon);
+        addReservationIconContent = new v0.d_2(-482110879, false, ReservationComposables.addReservationIcon);
+        // ReservationDialogContent uses deleteLabelContent as its button content, so deleteLabelContent must keep
         // wrapping the delete label.
-        TextButtonLambda delete = TextButtonLambda.deleteLabel;
-        lambda4 = new v0.d_2(-919147314, false, delete);
-        TextButtonLambda cancel = TextButtonLambda.cancelLabel;
-        lambda5 = new v0.d_2(2027686412, false, cancel);
-        ReservationComposables content6 = ReservationComposables.warningIcon;
-        lambda6 = new v0.d_2(-2136889336, false, content6);
-        ReservationComposables content7 = ReservationComposables.deleteTitle;
-        lambda7 = new v0.d_2(1484011175, false, content7);
-        ReservationComposables content8 = ReservationComposables.deleteConfirmText;
-        lambda8 = new v0.d_2(809944390, false, content8);
+        deleteLabelContent = new v0.d_2(-919147314, false, TextButtonLambda.deleteLabel);
+        cancelLabelContent = new v0.d_2(2027686412, false, TextButtonLambda.cancelLabel);
+        warningIconContent = new v0.d_2(-2136889336, false, ReservationComposables.warningIcon);
+        deleteTitleContent = new v0.d_2(1484011175, false, ReservationComposables.deleteTitle);
+        deleteConfirmTextContent = new v0.d_2(809944390, false, ReservationComposables.deleteConfirmText);
     }
 }
