@@ -55,15 +55,15 @@ public final class BookingContentLambda implements r5.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object d(Object composerArg, Object changedArg) {
         // Only 0 is matched explicitly. Every other index falls through to the header branch.
         switch (index) {
             case 0:
                 {
-                    n0.s_2 composer = (n0.s_2) arg1;
+                    n0.s_2 composer = (n0.s_2) composerArg;
                     // The body is bypassed only when the low two bits of the flags equal 2 and B()
                     // returns true. In every other case the content is emitted again.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         z0.r_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.a,
@@ -127,8 +127,8 @@ public final class BookingContentLambda implements r5.e_2 {
                 }
             default:
                 {
-                    n0.s_2 composer = (n0.s_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    n0.s_2 composer = (n0.s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         // The header row is sized with 64. Its background uses color n from the

@@ -33,15 +33,15 @@ public final class CanchaDropdownLambda implements r5.f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
-        e1_2 scope = (e1_2) arg1;
-        n0.s_2 composer = (n0.s_2) arg2;
-        int intValue = ((Number) arg3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        e1_2 scope = (e1_2) scopeArg;
+        n0.s_2 composer = (n0.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If the caller's bits 1–2 are unset, this checks whether scope changed: f is used when
         // bit 8 is clear, h when it is set. The result marks 4 for changed and 2 for unchanged.
         // The skip test on the next line then needs (dirty & 0x13) to equal 18.
-        int dirty = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : intValue;
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : changed;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.S();
         } else {
@@ -78,7 +78,7 @@ public final class CanchaDropdownLambda implements r5.f_2 {
             g1_2 expandedState = this.expanded;
             FormFieldsKt.FormTextField(textValue, onValueChange, "Cancha", anchorModifier, null, v0.e_2.e(-1496248487, new DropdownIconLambda(expandedState, 0), composer), true, false, false, null,
                     null, false, null, composer, 14156208, 0, 16176);
-            boolean booleanValue = (Boolean) expandedState.getValue();
+            boolean isExpanded = (Boolean) expandedState.getValue();
             composer.X(1015602356);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
@@ -93,7 +93,7 @@ public final class CanchaDropdownLambda implements r5.f_2 {
             z2_2 optionsState = this.options;
             // The last argument forwards the scope bits into the callee's flag position. For
             // example, dirty = 4 gives 4 << 3 = 32, then 32 & 0x70 = 32, and 32 | 6 = 38.
-            scope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+            scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                     v0.e_2.e(-1487344596, new AppBarLambda(optionsState, vm, expandedState, 1), composer), composer, 48, dirty << 3 & 0x70 | 6);
         }
         return kotlin.Unit.INSTANCE;

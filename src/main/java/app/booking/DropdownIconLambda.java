@@ -18,12 +18,12 @@ public final class DropdownIconLambda implements r5.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 {
-                    n0.s_2 composer = (n0.s_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    n0.s_2 composer = (n0.s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         // The trailing icon reads the current expanded value on every pass, so it
@@ -34,8 +34,8 @@ public final class DropdownIconLambda implements r5.e_2 {
                 }
             default:
                 {
-                    n0.s_2 composer = (n0.s_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+                    n0.s_2 composer = (n0.s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.S();
                     } else {
                         composer.X(673560843);
