@@ -72,9 +72,6 @@ public final class BookingContentLambda implements r5.e_2 {
                         // model in captured.
                         ReservaFormViewModel viewModel = (ReservaFormViewModel) this.captured;
                         z0.j alignment = z0.c_2.d;
-                        // With this fallback set to false, the button is enabled only while the
-                        // form is valid and no load is in progress.
-                        boolean enabledFallback = false;
                         l0_2 boxPolicy = x.m_2.d(alignment, false);
                         int compositeKey = n0.a0_2.o(composer);
                         v1_2 localMap = composer.l();
@@ -118,7 +115,7 @@ public final class BookingContentLambda implements r5.e_2 {
                         // not Cargando. The fourth argument is true exactly while the state
                         // is Cargando.
                         FormFieldsKt.FormButton(onClick, null,
-                                valid && !(operationState.getValue() instanceof Cargando) ? true : enabledFallback,
+                                valid && !(operationState.getValue() instanceof Cargando),
                                 operationState.getValue() instanceof Cargando, composer, 6);
                         // Closes the box node opened above for the button.
                         composer.q(true);

@@ -89,12 +89,10 @@ public final class CanchaDropdownLambda implements r5.f_2 {
             }
             r5.a_2 onDismiss = (r5.a_2) rememberedDismiss;
             composer.q(false);
-            ReservaFormViewModel vm = this.viewModel;
-            z2_2 optionsState = this.options;
             // The last argument forwards the scope bits into the callee's flag position. For
             // example, dirty = 4 gives 4 << 3 = 32, then 32 & 0x70 = 32, and 32 | 6 = 38.
             scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                    v0.e_2.e(-1487344596, new AppBarLambda(optionsState, vm, expandedState, 1), composer), composer, 48, dirty << 3 & 0x70 | 6);
+                    v0.e_2.e(-1487344596, new AppBarLambda(this.options, this.viewModel, expandedState, 1), composer), composer, 48, dirty << 3 & 0x70 | 6);
         }
         return kotlin.Unit.INSTANCE;
     }

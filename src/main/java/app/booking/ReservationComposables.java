@@ -53,10 +53,9 @@ public final class ReservationComposables implements r5.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch skips when the composer reports nothing changed
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     n0.s_2 composer = (n0.s_2) composerArg;
@@ -170,7 +169,6 @@ public final class ReservationComposables implements r5.e_2 {
                         m1.e_2 icon = g5.z_2.f;
                         if (icon == null) {
                             m1.d_2 builder = new m1.d_2("Filled.Settings", false);
-                            int defaultFillType = m1.z_2.a;
                             m0_2 fill = new m0_2(g1.s_2.b);
                             i6.l_2 path = new i6.l_2(1);
                             path.j(19.14f, 12.94f);
@@ -238,7 +236,6 @@ public final class ReservationComposables implements r5.e_2 {
                         m1.e_2 icon = q6.d_2.a_3;
                         if (icon == null) {
                             m1.d_2 builder = new m1.d_2("Filled.Add", false);
-                            int defaultFillType = m1.z_2.a;
                             m0_2 fill = new m0_2(g1.s_2.b);
                             i6.l_2 path = new i6.l_2(1);
                             path.j(19.0f, 13.0f);
@@ -273,7 +270,6 @@ public final class ReservationComposables implements r5.e_2 {
                         m1.e_2 icon = u5.a_2.d;
                         if (icon == null) {
                             m1.d_2 builder = new m1.d_2("Filled.Warning", false);
-                            int defaultFillType = m1.z_2.a;
                             m0_2 fill = new m0_2(g1.s_2.b);
                             i6.l_2 path = new i6.l_2(1);
                             path.j(1.0f, 21.0f);

@@ -38,11 +38,10 @@ public final class ScreenContentLambda implements r5.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         // shape, modifier and unit are shared by all branches.
-        int currentIndex = index;
         g0_2 shape = h0.a;
         z0.o_2 modifier = z0.o_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (currentIndex) {
+        switch (index) {
             case 0:
                 {
                     n0.s_2 composer = (n0.s_2) composerArg;
