@@ -129,8 +129,8 @@ public final class ListaReservasScreens {
                     composer.i0(dismiss);
                 }
                 composer.q(false);
-                // Mask 4 leaves the modifier at its default; shape, colours, elevation and
-                // properties were dropped from the call.
+                // Mask 4 leaves the modifier at its default; the call passes no shape, colours, elevation
+                // or properties.
                 k0.c_2.a((r5.a_2) dismiss,
                         v0.e_2.e(-1396526929, new ReservationDialogContent(selectedReservation, showDialog, errorMessage, showError,
                                 viewModel), composer),
