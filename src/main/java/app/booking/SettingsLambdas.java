@@ -1,8 +1,9 @@
 package app.booking;
 
 /**
- * Eight v0.d_2 wrappers built once when the class loads. deleteLabelContent and cancelLabelContent wrap the delete and
- * cancel labels; the rest wrap ReservationComposables icons and texts.
+ * Eight v0.d_2 wrappers built once when the class loads. deleteLabelContent and
+ * cancelLabelContent wrap the delete and cancel labels; the rest wrap ReservationComposables icons
+ * and texts.
  */
 public abstract class SettingsLambdas {
     public static final v0.d_2 exportPdfIconContent;
@@ -18,8 +19,7 @@ public abstract class SettingsLambdas {
         exportPdfIconContent = new v0.d_2(-1246288191, false, ReservationComposables.tintedExportPdfIcon);
         settingsIconContent = new v0.d_2(1067906808, false, ReservationComposables.settingsIcon);
         addReservationIconContent = new v0.d_2(-482110879, false, ReservationComposables.addReservationIcon);
-        // ReservationDialogContent uses deleteLabelContent as its button content, so deleteLabelContent must keep
-        // wrapping the delete label.
+        // ReservationDialogContent uses deleteLabelContent as its button content.
         deleteLabelContent = new v0.d_2(-919147314, false, TextButtonLambda.deleteLabel);
         cancelLabelContent = new v0.d_2(2027686412, false, TextButtonLambda.cancelLabel);
         warningIconContent = new v0.d_2(-2136889336, false, ReservationComposables.warningIcon);
