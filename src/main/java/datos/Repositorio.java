@@ -89,7 +89,7 @@ public final class Repositorio {
      * updates. A failed check is reported as "Error al verificar disponibilidad: ..."; a refusal and
      * the save's own reply go to guardado.
      */
-    public final void z(h2_2 guardado) {
+    public final void guardarReserva(h2_2 guardado) {
         ReservaFormViewModel viewModel = (ReservaFormViewModel) guardado.first;
         ReservaFormData datos = (ReservaFormData) viewModel._estadoFormulario.getValue();
         Date momento = datos.fechaHora.getTime();

@@ -222,7 +222,7 @@ public final class ReportTask implements r5.a_2 {
                 } else {
                     // The loading state is posted before the repository request is started.
                     observer.g(null, Cargando.INSTANCE);
-                    viewModel.repositorio.z(new h2_2(20, viewModel, onSuccess));
+                    viewModel.repositorio.guardarReserva(new h2_2(20, viewModel, onSuccess));
                     return Unit.INSTANCE;
                 }
                 break;

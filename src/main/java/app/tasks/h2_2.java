@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 /**
  * A merged class; kind selects the role. Kind 20 (ReservaFormViewModel, r5.a_2 back action)
- * receives the reply of the form's save (datos.Repositorio.z). The other constructors and e belong
- * to library roles that the app does not reach, and stay plain.
+ * receives the reply of the form's save (datos.Repositorio.guardarReserva). The other constructors and e
+ * belong to library roles that the app does not reach; they have no behaviour here.
  */
 public class h2_2 implements JsonResponseListener {
     public final int kind;
