@@ -361,9 +361,9 @@ public final class ApiHandler implements Callback, r_2, n1_2, ResultCallback, o_
      * target must be a ListaReservasViewModel; the list is passed on unchanged.
      */
     @Override
-    public void onSuccess(ArrayList canchas) {
+    public void onSuccess(ArrayList reservas) {
         ListaReservasViewModel listaReservasViewModel = (ListaReservasViewModel) this.target;
-        z5.v_2.o(k0_2.i(listaReservasViewModel), null, new e0.j(listaReservasViewModel, canchas, null, 4), 3);
+        z5.v_2.o(k0_2.i(listaReservasViewModel), null, new e0.j(listaReservasViewModel, reservas, null, 4), 3);
     }
 
     /**

@@ -3,9 +3,9 @@ package app.api;
 import java.util.ArrayList;
 
 /**
- * Reports either the parsed court list or an error message.
+ * Reports either the parsed reservation list or an error message.
  */
 public interface ResultCallback {
-    void onSuccess(ArrayList canchas);
+    void onSuccess(ArrayList reservas);
     void onError(String error);
 }
