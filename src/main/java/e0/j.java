@@ -70,7 +70,7 @@ public final class j extends l5.j implements r5.e_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((ReservaFormViewModel) this.first)._estadoDisponibilidad.g(null, (List) this.second);
+                ((ReservaFormViewModel) this.first)._canchas.g(null, (List) this.second);
                 return Unit.INSTANCE;
             case 3:
                 ((ListaReservasViewModel) this.first)._estadoReservas.g(null, new ErrorReservas((String) this.second));

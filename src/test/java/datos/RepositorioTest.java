@@ -70,7 +70,7 @@ public class RepositorioTest {
         assertTrue(error.mensaje, error.mensaje.startsWith("Failed to connect"));
 
         ReservaFormViewModel form = new ReservaFormViewModel(app);
-        assertTrue(await(form.canchas, ErrorOperacion.class).mensaje.startsWith("Error al cargar canchas: Failed to connect"));
+        assertTrue(await(form.estadoOperacion, ErrorOperacion.class).mensaje.startsWith("Error al cargar canchas: Failed to connect"));
         form._estadoFormulario.g(null, new ReservaFormData(1, "Cancha Fútbol 7", "Luis Soto", "87654321", "912345678", at(11, 9), 0, 192));
         ErrorOperacion failed = save(form, new AtomicBoolean(), ErrorOperacion.class);
         assertTrue(failed.mensaje, failed.mensaje.startsWith("Error al verificar disponibilidad: Failed to connect"));
@@ -89,7 +89,7 @@ public class RepositorioTest {
                 return null;
             }
         }).a();
-        return await(form.canchas, expected);
+        return await(form.estadoOperacion, expected);
     }
 
     /** Runs the main Looper until the flow holds something other than a loading state. */

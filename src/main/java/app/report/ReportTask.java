@@ -210,7 +210,7 @@ public final class ReportTask implements r5.a_2 {
             case 4:
                 ReservaFormViewModel viewModel = (ReservaFormViewModel) this.first;
                 r5.a_2 onSuccess = (r5.a_2) this.second;
-                g0_2 observer = viewModel._canchas;
+                g0_2 estadoOperacion = viewModel._estadoOperacion;
                 // Form fields are copied into the view model before isFormValid, so validation
                 // sees the current form state.
                 viewModel.setNombreCompleto(((ReservaFormData) viewModel.estadoFormulario.getValue()).nombreCompleto);
@@ -218,10 +218,10 @@ public final class ReportTask implements r5.a_2 {
                 viewModel.setTelefono(((ReservaFormData) viewModel.estadoFormulario.getValue()).numeroTelefono);
                 viewModel.setFechaHora(((ReservaFormData) viewModel.estadoFormulario.getValue()).fechaHora);
                 if (!viewModel.isFormValid()) {
-                    observer.g(null, new ErrorOperacion("Por favor complete todos los campos correctamente"));
+                    estadoOperacion.g(null, new ErrorOperacion("Por favor complete todos los campos correctamente"));
                 } else {
                     // The loading state is posted before the repository request is started.
-                    observer.g(null, Cargando.INSTANCE);
+                    estadoOperacion.g(null, Cargando.INSTANCE);
                     viewModel.repositorio.guardarReserva(new h2_2(20, viewModel, onSuccess));
                     return Unit.INSTANCE;
                 }

@@ -66,23 +66,23 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
             case 0: {
                 q6.d_2.U(obj);
                 // Case 0 prefixes the message with "Error al cargar canchas: ".
-                g0_2 estado = this.viewModel._canchas;
+                g0_2 estado = this.viewModel._estadoOperacion;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion("Error al cargar canchas: " + this.mensaje));
                 return Unit.INSTANCE;
             }
             case 1: {
                 q6.d_2.U(obj);
-                // The availability error is also published to _canchas, not to
-                // _estadoDisponibilidad.
-                g0_2 estado = this.viewModel._canchas;
+                // The availability error is also published to _estadoOperacion, not to
+                // _canchas.
+                g0_2 estado = this.viewModel._estadoOperacion;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion("Error al verificar disponibilidad: " + this.mensaje));
                 return Unit.INSTANCE;
             }
             default: {
                 q6.d_2.U(obj);
-                g0_2 estado = this.viewModel._canchas;
+                g0_2 estado = this.viewModel._estadoOperacion;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion(this.mensaje));
                 return Unit.INSTANCE;

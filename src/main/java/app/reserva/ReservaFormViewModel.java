@@ -30,13 +30,13 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
 
     public final r_2 estadoFormulario;
 
+    public final g0_2 _estadoOperacion;
+
+    public final r_2 estadoOperacion;
+
     public final g0_2 _canchas;
 
     public final r_2 canchas;
-
-    public final g0_2 _estadoDisponibilidad;
-
-    public final r_2 estadoDisponibilidad;
 
     public ReservaFormViewModel(Application application) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
         super(application);
@@ -47,12 +47,12 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         g0_2 formularioMutable = w_2.b(new ReservaFormData(0, (String) null, (String) null, (String) null, (String) null, (Calendar) null, 0, 4095));
         this._estadoFormulario = formularioMutable;
         this.estadoFormulario = new r_2(formularioMutable);
-        g0_2 canchasMutable = w_2.b(Inicial.INSTANCE);
+        g0_2 operacionMutable = w_2.b(Inicial.INSTANCE);
+        this._estadoOperacion = operacionMutable;
+        this.estadoOperacion = new r_2(operacionMutable);
+        g0_2 canchasMutable = w_2.b(CollectionsKt.emptyList());
         this._canchas = canchasMutable;
         this.canchas = new r_2(canchasMutable);
-        g0_2 disponibilidadMutable = w_2.b(CollectionsKt.emptyList());
-        this._estadoDisponibilidad = disponibilidadMutable;
-        this.estadoDisponibilidad = new r_2(disponibilidadMutable);
         // Requests the list of courts from the server
         ApiHandler manejador = new ApiHandler(12, this);
         Request.Builder constructorSolicitud = new Request.Builder();

@@ -52,7 +52,7 @@ public class h2_2 implements JsonResponseListener {
         r5.a_2 alVolver = (r5.a_2) this.second;
         String mensaje = respuesta.optString("mensaje", "Reserva guardada");
         new Handler(Looper.getMainLooper()).post(() -> {
-            viewModel._canchas.g(null, new ExitoOperacion(mensaje));
+            viewModel._estadoOperacion.g(null, new ExitoOperacion(mensaje));
             alVolver.a();
         });
     }

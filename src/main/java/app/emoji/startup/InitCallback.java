@@ -282,8 +282,8 @@ public abstract class InitCallback {
             composer.q(false);
             n0.a0_2.f(trigger, composer, effectBlock);
             n0.g1_2 formState = n0.a0_2.k(reservaFormViewModel.estadoFormulario, composer, 0);
-            n0.g1_2 submitState = n0.a0_2.k(reservaFormViewModel.canchas, composer, 0);
-            n0.g1_2 validationState = n0.a0_2.k(reservaFormViewModel.estadoDisponibilidad, composer, 0);
+            n0.g1_2 submitState = n0.a0_2.k(reservaFormViewModel.estadoOperacion, composer, 0);
+            n0.g1_2 canchasState = n0.a0_2.k(reservaFormViewModel.canchas, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Calendar.getInstance();
             composer.X(-2021172518);
@@ -326,7 +326,7 @@ public abstract class InitCallback {
             // In an English locale, 14:05 formats as 02:05 PM; the AM/PM text follows the default
             // locale.
             SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-            d3_2.a(null, v0.e_2.e(910830861, new ScreenContentLambda(onNavigateBack, 2), composer), v0.e_2.e(48526700, new BookingContentLambda(reservaFormViewModel, onNavigateBack, submitState), composer), null, null, 0, ((i0) composer.j(k0_2.a)).n, 0L, null, v0.e_2.e(1186696290, new ReservationFormLambda(reservaFormViewModel, flagState, formState, validationState, datePickerDialog, timePickerDialog, dateFormat, timeFormat, submitState), composer), composer, 805306800, 441);
+            d3_2.a(null, v0.e_2.e(910830861, new ScreenContentLambda(onNavigateBack, 2), composer), v0.e_2.e(48526700, new BookingContentLambda(reservaFormViewModel, onNavigateBack, submitState), composer), null, null, 0, ((i0) composer.j(k0_2.a)).n, 0L, null, v0.e_2.e(1186696290, new ReservationFormLambda(reservaFormViewModel, flagState, formState, canchasState, datePickerDialog, timePickerDialog, dateFormat, timeFormat, submitState), composer), composer, 805306800, 441);
         }
         b2_2 scope = composer.s();
         if (scope != null) {
