@@ -90,7 +90,7 @@ public final class DispatchLambdaA implements SuspendBlock {
             ComposeWriter composer4 = (ComposeWriter) obj;
             {
                 int flags4 = ComposeHelpers.updateFlags(1);
-                InitCallback.showDateTimePicker((r5.a_2) navAction4, reserva2, reservaFormViewModel, composer4, flags4);
+                InitCallback.reservaFormScreen((r5.a_2) navAction4, reserva2, reservaFormViewModel, composer4, flags4);
             }
 
             return Unit.INSTANCE;

@@ -125,7 +125,7 @@ public final class NavComposableBuilder implements r5.g_2 {
                 }
                 a_2 navAction3 = (a_2) composer7;
                 composer6.q(false);
-                app.emoji.startup.InitCallback.showDateTimePicker(navAction3, reservation, null, composer6, 0);
+                app.emoji.startup.InitCallback.reservaFormScreen(navAction3, reservation, null, composer6, 0);
                 return Unit.INSTANCE;
             case 2:
                 g_2 composable3 = (g_2) obj;

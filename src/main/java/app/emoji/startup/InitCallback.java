@@ -242,12 +242,12 @@ public abstract class InitCallback {
      * Reservation form screen. It builds date and time picker dialogs from the current form value
      * and hands them, with formatters, to the form content.
      */
-    public static final void showDateTimePicker(r5.a_2 onNavigateBack, model.Reserva trigger, ReservaFormViewModel reservaFormViewModel, n0.s_2 composer, int changed) {
+    public static final void reservaFormScreen(r5.a_2 onNavigateBack, model.Reserva reserva, ReservaFormViewModel reservaFormViewModel, n0.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.Z(-143335343);
         // The view model slot is always 128 (unchanged), so skipping depends only on
-        // onNavigateBack and trigger.
-        int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.f(trigger) ? 32 : 16) | 128;
+        // onNavigateBack and reserva.
+        int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.f(reserva) ? 32 : 16) | 128;
         if ((dirty & 147) == 146 && composer.B()) {
             composer.S();
         } else {
@@ -268,19 +268,19 @@ public abstract class InitCallback {
             }
             composer.r();
             composer.X(-2021184771);
-            int triggerFlags = dirty & 112;
-            // The effect restarts when trigger is marked changed (32) or the view model instance
+            int reservaFlags = dirty & 112;
+            // The effect restarts when reserva is marked changed (32) or the view model instance
             // differs.
-            boolean effectKeyChanged = (triggerFlags == 32) | composer.h(reservaFormViewModel);
+            boolean effectKeyChanged = (reservaFlags == 32) | composer.h(reservaFormViewModel);
             Object cachedEffect = composer.M();
             b1_2 empty = n0.l_2.a;
             if (effectKeyChanged || cachedEffect == empty) {
-                cachedEffect = new e0.j(trigger, reservaFormViewModel, null, 1);
+                cachedEffect = new e0.j(reserva, reservaFormViewModel, null, 1);
                 composer.i0(cachedEffect);
             }
             r5.e_2 effectBlock = (r5.e_2) cachedEffect;
             composer.q(false);
-            n0.a0_2.f(trigger, composer, effectBlock);
+            n0.a0_2.f(reserva, composer, effectBlock);
             n0.g1_2 formState = n0.a0_2.k(reservaFormViewModel.estadoFormulario, composer, 0);
             n0.g1_2 submitState = n0.a0_2.k(reservaFormViewModel.estadoOperacion, composer, 0);
             n0.g1_2 canchasState = n0.a0_2.k(reservaFormViewModel.canchas, composer, 0);
@@ -330,7 +330,7 @@ public abstract class InitCallback {
         }
         b2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchLambdaA(onNavigateBack, trigger, reservaFormViewModel, changed, 3);
+            scope.d = new DispatchLambdaA(onNavigateBack, reserva, reservaFormViewModel, changed, 3);
         }
     }
 
