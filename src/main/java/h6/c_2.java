@@ -24,7 +24,7 @@ public final class c_2 implements r5.c_2 {
 
     /** Loads the saved theme choice (2, Sistema, if unset) into tema. */
     public static void cargarTema(Context context) {
-        tema.setValue(Integer.valueOf(context.getSharedPreferences("ajustes", 0).getInt("tema", 2)));
+        tema.setValue(Integer.valueOf(context.getSharedPreferences("ajustes", Context.MODE_PRIVATE).getInt("tema", 2)));
     }
 
     /** The current theme choice; reading it makes a new choice recompose the reader. */
@@ -37,7 +37,7 @@ public final class c_2 implements r5.c_2 {
         switch (this.kind) {
             case 6: {
                 int index = ((Number) argument).intValue();
-                SharedPreferences.Editor editor = ((Context) this.target).getSharedPreferences("ajustes", 0).edit();
+                SharedPreferences.Editor editor = ((Context) this.target).getSharedPreferences("ajustes", Context.MODE_PRIVATE).edit();
                 editor.putInt("tema", index);
                 editor.apply();
                 tema.setValue(Integer.valueOf(index));

@@ -114,8 +114,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
 
     public final void setFechaHora(Calendar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
-        // Field 11 is the hour of the day (0-23)
-        int hora = calendar.get(11);
+        int hora = calendar.get(Calendar.HOUR_OF_DAY);
         String error = "La hora debe estar entre las 8:00 AM y las 6:00 PM";
         // The start hour is inclusive and the end hour exclusive, and minutes are ignored: 17:59
         // passes, 18:00 fails.

@@ -15,7 +15,7 @@ public final class DelayedInitObserver implements androidx.lifecycle.f_2 {
 
     @Override
     public final void b(androidx.lifecycle.u_2 owner) {
-        Handler handler = Build.VERSION.SDK_INT >= 28 ? s3.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? s3.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // Posting 500 ms later on the main looper keeps the emoji work out of b() itself.
         handler.postDelayed(new EmojiInitTask(), 500L);
         lifecycle.f(this);

@@ -306,10 +306,9 @@ public abstract class InitCallback {
             }
             DatePickerDialog.OnDateSetListener onDateSetListener = (DatePickerDialog.OnDateSetListener) cachedDateListener;
             composer.q(false);
-            // Fields 1, 2 and 5 are YEAR, MONTH (zero-based, as DatePickerDialog expects) and
-            // DAY_OF_MONTH. The dialog itself is rebuilt on every recomposition; only its listener
-            // is cached.
-            DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener, ((ReservaFormData) formState.getValue()).fechaHora.get(1), ((ReservaFormData) formState.getValue()).fechaHora.get(2), ((ReservaFormData) formState.getValue()).fechaHora.get(5));
+            // MONTH is zero-based, as DatePickerDialog expects. The dialog itself is rebuilt on every
+            // recomposition; only its listener is cached.
+            DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener, ((ReservaFormData) formState.getValue()).fechaHora.get(Calendar.YEAR), ((ReservaFormData) formState.getValue()).fechaHora.get(Calendar.MONTH), ((ReservaFormData) formState.getValue()).fechaHora.get(Calendar.DAY_OF_MONTH));
             composer.X(-2021148914);
             boolean timeKeyChanged = composer.f(formState) | composer.h(reservaFormViewModel);
             Object cachedTimeListener = composer.M();
@@ -319,9 +318,8 @@ public abstract class InitCallback {
             }
             TimePickerDialog.OnTimeSetListener onTimeSetListener = (TimePickerDialog.OnTimeSetListener) cachedTimeListener;
             composer.q(false);
-            // Fields 11 and 12 are HOUR_OF_DAY and MINUTE; false selects the 12-hour clock,
-            // matching the "hh:mm a" format below.
-            TimePickerDialog timePickerDialog = new TimePickerDialog(context, onTimeSetListener, ((ReservaFormData) formState.getValue()).fechaHora.get(11), ((ReservaFormData) formState.getValue()).fechaHora.get(12), false);
+            // false selects the 12-hour clock, matching the "hh:mm a" format below.
+            TimePickerDialog timePickerDialog = new TimePickerDialog(context, onTimeSetListener, ((ReservaFormData) formState.getValue()).fechaHora.get(Calendar.HOUR_OF_DAY), ((ReservaFormData) formState.getValue()).fechaHora.get(Calendar.MINUTE), false);
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             // In an English locale, 14:05 formats as 02:05 PM; the AM/PM text follows the default
             // locale.
