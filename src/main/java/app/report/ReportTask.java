@@ -125,7 +125,6 @@ public final class ReportTask implements r5.a_2 {
                 Canvas canvas = page.getCanvas();
                 Paint paint = new Paint();
                 int headerColor = Color.rgb(56, 142, 60);
-                int accentColor = Color.rgb(200, 230, 201);
 
                 // 1. Encabezado (Header)
                 paint.setColor(headerColor);

@@ -42,7 +42,6 @@ public final class ListaReservasViewModel extends androidx.lifecycle.a_2 {
         // Resetting to Vacio first means a reload drops any previous list or error until the
         // response arrives.
         estado.g(null, Vacio.INSTANCE);
-        ApiHandler manejador = new ApiHandler(13, this);
-        this.repositorio.obtenerReservas(manejador);
+        this.repositorio.obtenerReservas(new ApiHandler(13, this));
     }
 }

@@ -97,9 +97,8 @@ public final class ReservaFormData {
         // Mixes the same twelve fields that equals compares, multiplying by 31 at each step.
         // fechaHora is dereferenced directly, while a null error field adds 0.
         int hashBase = a1.b_2.d((this.fechaHora.hashCode() + a1.b_2.c(a1.b_2.c(a1.b_2.c(a1.b_2.c(Integer.hashCode(this.idCancha) * 31, 31, this.nombreCancha), 31, this.nombreCompleto), 31, this.dni), 31, this.numeroTelefono)) * 31, 31, this.esModoEdicion);
-        int idReserva = this.idReserva;
         String errorNombreCompleto = this.errorNombreCompleto;
-        int hashErrorNombre = (s.i_2.a(idReserva, hashBase, 31) + (errorNombreCompleto == null ? 0 : errorNombreCompleto.hashCode())) * 31;
+        int hashErrorNombre = (s.i_2.a(this.idReserva, hashBase, 31) + (errorNombreCompleto == null ? 0 : errorNombreCompleto.hashCode())) * 31;
         String errorDni = this.errorDni;
         int hashErrorDni = (hashErrorNombre + (errorDni == null ? 0 : errorDni.hashCode())) * 31;
         String errorNumeroTelefono = this.errorNumeroTelefono;

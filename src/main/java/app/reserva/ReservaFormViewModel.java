@@ -44,7 +44,7 @@ public final class ReservaFormViewModel extends androidx.lifecycle.a_2 {
         this.repositorio = new Repositorio(application);
         // Mask 4095 applies every default, so the arguments before it are ignored: idCancha -1,
         // empty text, current time, no errors.
-        g0_2 formularioMutable = w_2.b(new ReservaFormData(0, (String) null, (String) null, (String) null, (String) null, (Calendar) null, 0, 4095));
+        g0_2 formularioMutable = w_2.b(new ReservaFormData(0, null, null, null, null, null, 0, 4095));
         this._estadoFormulario = formularioMutable;
         this.estadoFormulario = new r_2(formularioMutable);
         g0_2 operacionMutable = w_2.b(Inicial.INSTANCE);

@@ -40,8 +40,6 @@ import n0.b1_2;
 import n0.b2_2;
 import n0.v1_2;
 
-import r.n0_2;
-
 import t.d1_2;
 
 import v1.l0_2;
@@ -182,7 +180,6 @@ public abstract class InitCallback {
             // Defaults are computed when bit 1 of changed is clear or composer.z() is true;
             // otherwise the passed values are kept.
             if ((changed & 1) == 0 || composer.z()) {
-                float stateDefault = y.u_2.a;
                 Object[] inputs = new Object[0];
                 h2_2 stateSaver = y.r_2.w;
                 // Both keys are the constant 0, so the state factory is created only on first
@@ -196,7 +193,6 @@ public abstract class InitCallback {
                 }
                 resolvedState = (y.r_2) w0.k_2.b(inputs, stateSaver, (r5.a_2) cachedStateFactory, composer, 0, 4);
                 z0.h_2 defaultAlignment = z0.c_2.p;
-                float flingDefault = n0_2.a;
                 v2.c_2 density = (v2.c_2) composer.j(g1_2.h);
                 // The decay is rebuilt when density.d() changes, and the fling behavior is rebuilt
                 // whenever the decay object changes.
@@ -214,8 +210,7 @@ public abstract class InitCallback {
                     composer.i0(cachedFling);
                 }
                 v.l_2 defaultFling = (v.l_2) cachedFling;
-                z0.d_2 alignmentDefault = defaultAlignment;
-                resolvedAlignment = alignmentDefault;
+                resolvedAlignment = defaultAlignment;
                 resolvedFling = defaultFling;
                 // Both branches clear the same bits, so the forwarded dirty value matches on
                 // either path for the defaulted parameters.
@@ -285,7 +280,6 @@ public abstract class InitCallback {
             n0.g1_2 submitState = n0.a0_2.k(reservaFormViewModel.estadoOperacion, composer, 0);
             n0.g1_2 canchasState = n0.a0_2.k(reservaFormViewModel.canchas, composer, 0);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Calendar.getInstance();
             composer.X(-2021172518);
             Object cachedFlag = composer.M();
             // Created once with false; later passes reuse the same state.
