@@ -50,8 +50,8 @@ public final class j extends l5.j implements r5.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        q6.d_2.U(obj);
+    public final Object n(Object resultado) {
+        q6.d_2.U(resultado);
         switch (this.kind) {
             case 1: {
                 Reserva reserva = (Reserva) this.first;

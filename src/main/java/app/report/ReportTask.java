@@ -117,7 +117,7 @@ public final class ReportTask implements r5.a_2 {
                 break;
             case 3: {
                 Context context = (Context) this.first;
-                Reserva reserv = (Reserva) this.second;
+                Reserva reservation = (Reserva) this.second;
                 PdfDocument doc = new PdfDocument();
                 // The page is 595 by 842 units, so 297.5 below is its horizontal centre.
                 PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
@@ -159,22 +159,22 @@ public final class ReportTask implements r5.a_2 {
                 paint.setStyle(Paint.Style.FILL);
 
                 // 3. Filas de información
-                s3.e_2.n(paint, canvas, "ID Reserva", a1.b_2.g("#", reserv.id), 210f);
+                s3.e_2.n(paint, canvas, "ID Reserva", a1.b_2.g("#", reservation.id), 210f);
 
-                s3.e_2.n(paint, canvas, "Cancha", reserv.cancha, 250f);
+                s3.e_2.n(paint, canvas, "Cancha", reservation.cancha, 250f);
 
-                s3.e_2.n(paint, canvas, "Cliente", reserv.cliente, 290f);
+                s3.e_2.n(paint, canvas, "Cliente", reservation.cliente, 290f);
 
-                s3.e_2.n(paint, canvas, "DNI", reserv.dni, 330f);
+                s3.e_2.n(paint, canvas, "DNI", reservation.dni, 330f);
 
-                s3.e_2.n(paint, canvas, "Teléfono", reserv.telefono, 370f);
+                s3.e_2.n(paint, canvas, "Teléfono", reservation.telefono, 370f);
 
-                s3.e_2.n(paint, canvas, "Fecha", reserv.fecha, 410f);
+                s3.e_2.n(paint, canvas, "Fecha", reservation.fecha, 410f);
 
-                s3.e_2.n(paint, canvas, "Hora", reserv.hora, 450f);
+                s3.e_2.n(paint, canvas, "Hora", reservation.hora, 450f);
 
                 // 4. Estado de la Reserva (Sección Inferior de la tarjeta)
-                boolean isVencida = reserv.isVencida();
+                boolean isVencida = reservation.isVencida();
                 String statusText = isVencida ? "VENCIDO" : "ACTIVO";
                 int statusColor = isVencida ? Color.RED : Color.rgb(0, 128, 0);
 
@@ -202,7 +202,7 @@ public final class ReportTask implements r5.a_2 {
                 doc.finishPage(page);
 
                 // 6. Guardar el documento
-                String fileName = "Reserva_" + reserv.id + "_" + System.currentTimeMillis() + ".pdf";
+                String fileName = "Reserva_" + reservation.id + "_" + System.currentTimeMillis() + ".pdf";
                 s3.e_2.s(context, doc, fileName);
                 break;
             }

@@ -49,7 +49,7 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
     }
 
     @Override
-    public final j5.d_2 l(j5.d_2 continuacion, Object obj) {
+    public final j5.d_2 l(j5.d_2 continuacion, Object alcance) {
         switch (this.caso) {
             case 0:
                 return new ContinuacionCargaReservas(this.viewModel, this.mensaje, continuacion, 0);
@@ -61,10 +61,10 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object resultado) {
         switch (this.caso) {
             case 0: {
-                q6.d_2.U(obj);
+                q6.d_2.U(resultado);
                 // Case 0 prefixes the message with "Error al cargar canchas: ".
                 g0_2 estado = this.viewModel._estadoOperacion;
                 estado.getClass();
@@ -72,7 +72,7 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q6.d_2.U(obj);
+                q6.d_2.U(resultado);
                 // The availability error is also published to _estadoOperacion, not to
                 // _canchas.
                 g0_2 estado = this.viewModel._estadoOperacion;
@@ -81,7 +81,7 @@ public final class ContinuacionCargaReservas extends l5.j implements r5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q6.d_2.U(obj);
+                q6.d_2.U(resultado);
                 g0_2 estado = this.viewModel._estadoOperacion;
                 estado.getClass();
                 estado.g(null, new ErrorOperacion(this.mensaje));

@@ -287,7 +287,7 @@ public abstract class InitCallback {
                 cachedFlag = n0.a0_2.s(Boolean.FALSE);
                 composer.i0(cachedFlag);
             }
-            n0.g1_2 flagState = (n0.g1_2) cachedFlag;
+            n0.g1_2 expandedState = (n0.g1_2) cachedFlag;
             composer.q(false);
             composer.X(-2021168195);
             boolean dateKeyChanged = composer.f(formState) | composer.h(reservaFormViewModel);
@@ -318,7 +318,7 @@ public abstract class InitCallback {
             // In an English locale, 14:05 formats as 02:05 PM; the AM/PM text follows the default
             // locale.
             SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-            d3_2.a(null, v0.e_2.e(910830861, new ScreenContentLambda(onNavigateBack, 2), composer), v0.e_2.e(48526700, new BookingContentLambda(reservaFormViewModel, onNavigateBack, submitState), composer), null, null, 0, ((i0) composer.j(k0_2.a)).n, 0L, null, v0.e_2.e(1186696290, new ReservationFormLambda(reservaFormViewModel, flagState, formState, canchasState, datePickerDialog, timePickerDialog, dateFormat, timeFormat, submitState), composer), composer, 805306800, 441);
+            d3_2.a(null, v0.e_2.e(910830861, new ScreenContentLambda(onNavigateBack, 2), composer), v0.e_2.e(48526700, new BookingContentLambda(reservaFormViewModel, onNavigateBack, submitState), composer), null, null, 0, ((i0) composer.j(k0_2.a)).n, 0L, null, v0.e_2.e(1186696290, new ReservationFormLambda(reservaFormViewModel, expandedState, formState, canchasState, datePickerDialog, timePickerDialog, dateFormat, timeFormat, submitState), composer), composer, 805306800, 441);
         }
         b2_2 scope = composer.s();
         if (scope != null) {
