@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * A merged class; kind selects the role. Kind 12 (ListaReservasViewModel, r5.a_2 on success,
  * r5.c_2 on error) receives the reply of delete_reservation.php. The drawing-scope members (e, K,
- * o, u) belong to a library role that the app does not reach, and stay plain.
+ * o, u) belong to a library role that the app does not reach; they do nothing here.
  */
 public class b0_2 implements JsonResponseListener {
     public final int kind;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list's state views: c the empty list, d a load error with a retry button, e loading. The
- * icon caches d, e and f are filled by the screens that draw them; G (MediaType.get) and l (clip,
- * which keeps the modifier) are library helpers, x stays a plain stand-in.
+ * icon caches d, e and f are filled by the screens that draw them; l (clip, which keeps the
+ * modifier) and x (returns 0) are library helpers.
  */
 public class z_2 {
     public z_2() {}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The theme selector f, and icon caches filled by the screens that draw them. U is a library
- * helper and stays a plain stand-in.
+ * helper that does nothing here.
  */
 public class d_2 {
     public d_2() {}

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen: the "Configuración" header with its back button, and the appearance section
- * whose selected option is the saved theme. d is a library helper and stays a plain stand-in.
+ * whose selected option is the saved theme. d is a library helper that returns 0 here.
  */
 public class b_2 {
     public b_2() {}

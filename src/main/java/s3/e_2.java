@@ -14,7 +14,7 @@ import java.io.IOException;
 
 /**
  * The PDF export helpers n and s (the details screen is ReportUiUtils.reservaDetailScreen); the
- * other members are still plain stand-ins.
+ * other members (g, m) are library helpers that return null here.
  */
 public class e_2 {
     public e_2() {}

@@ -32,9 +32,9 @@ public final class FormFieldsKt {
     /**
      * Outlined field: label, value (or the placeholder while empty), an optional trailing icon, and
      * errorMessage under it while isError. A read-only or disabled field takes no typing.
-     * $default bit k stands for the original parameter k; the original parameter 5 (leading icon)
-     * was dropped, so argument i from 5 on answers to bit i + 1. The keyboard options and the
-     * original parameters 9 and 11 (not known) change nothing that is shown.
+     * $default bit k stands for parameter k of the compiled call, which has a leading icon at 5 that
+     * this method does not take, so argument i from 5 on answers to bit i + 1. keyboardOptions,
+     * unknown9 and unknown11 change nothing that is shown.
      */
     public static final void FormTextField(String value, r5.c_2 onValueChange, String label, z0.r_2 modifier, String placeholder,
             v0.d_2 trailingIcon, boolean readOnly, boolean enabled, boolean unknown9, app.tasks.c1_2 keyboardOptions,

@@ -50,7 +50,7 @@ public abstract class ReportUiUtils {
                     null, null, 0, ((i0) composer.j(k0_2.a)).n, 0L, null,
                     v0.e_2.e(1733224931, new ReservationContent(reserva, 3), composer), composer, 805306416, 445);
         }
-        // The stand-in composer recomposes from the root, so this screen sets no restart lambda.
+        // No restart lambda is set: a recomposition runs the whole content again from the root.
         composer.s();
     }
 
