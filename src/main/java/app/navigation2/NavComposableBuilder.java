@@ -52,42 +52,42 @@ public final class NavComposableBuilder implements r5.g_2 {
                 composer.X(490879020);
                 j0_2 navController = this.navController;
                 boolean changed1 = composer.h(navController);
-                Object composer2 = composer.M();
+                Object rememberedOnNew = composer.M();
                 b1_2 empty = l_2.a;
                 // The callback is rebuilt only when h(navController) reports true or M() returns
                 // the l_2.a marker; otherwise the stored instance is reused.
-                if (changed1 || composer2 == empty) {
-                    composer2 = new NavigateAction(navController, 0);
-                    composer.i0(composer2);
+                if (changed1 || rememberedOnNew == empty) {
+                    rememberedOnNew = new NavigateAction(navController, 0);
+                    composer.i0(rememberedOnNew);
                 }
-                a_2 navAction = (a_2) composer2;
+                a_2 navAction = (a_2) rememberedOnNew;
                 composer.q(false);
                 composer.X(490883430);
                 boolean changed2 = composer.h(navController);
-                Object composer3 = composer.M();
-                if (changed2 || composer3 == empty) {
-                    composer3 = new NavHostBuilder(navController, 1);
-                    composer.i0(composer3);
+                Object rememberedOnEdit = composer.M();
+                if (changed2 || rememberedOnEdit == empty) {
+                    rememberedOnEdit = new NavHostBuilder(navController, 1);
+                    composer.i0(rememberedOnEdit);
                 }
-                c_2 navFunction = (c_2) composer3;
+                c_2 navFunction = (c_2) rememberedOnEdit;
                 composer.q(false);
                 composer.X(490888745);
                 boolean changed3 = composer.h(navController);
-                Object composer4 = composer.M();
-                if (changed3 || composer4 == empty) {
-                    composer4 = new NavHostBuilder(navController, 2);
-                    composer.i0(composer4);
+                Object rememberedOnDetails = composer.M();
+                if (changed3 || rememberedOnDetails == empty) {
+                    rememberedOnDetails = new NavHostBuilder(navController, 2);
+                    composer.i0(rememberedOnDetails);
                 }
-                c_2 navFunction2 = (c_2) composer4;
+                c_2 navFunction2 = (c_2) rememberedOnDetails;
                 composer.q(false);
                 composer.X(490894141);
                 boolean changed4 = composer.h(navController);
-                Object composer5 = composer.M();
-                if (changed4 || composer5 == empty) {
-                    composer5 = new NavigateAction(navController, 1);
-                    composer.i0(composer5);
+                Object rememberedOnSettings = composer.M();
+                if (changed4 || rememberedOnSettings == empty) {
+                    rememberedOnSettings = new NavigateAction(navController, 1);
+                    composer.i0(rememberedOnSettings);
                 }
-                a_2 navAction2 = (a_2) composer5;
+                a_2 navAction2 = (a_2) rememberedOnSettings;
                 composer.q(false);
                 // Passes the callbacks for the empty form, the form with a reservation, details,
                 // and settings, in that order.
@@ -116,14 +116,14 @@ public final class NavComposableBuilder implements r5.g_2 {
                 composer6.X(490924620);
                 j0_2 navController2 = this.navController;
                 boolean changed5 = composer6.h(navController2);
-                Object composer7 = composer6.M();
+                Object rememberedFormBack = composer6.M();
                 b1_2 empty1 = l_2.a;
-                if (changed5 || composer7 == empty1) {
+                if (changed5 || rememberedFormBack == empty1) {
                     // Variant 2 runs NavigateAction's default branch.
-                    composer7 = new NavigateAction(navController2, 2);
-                    composer6.i0(composer7);
+                    rememberedFormBack = new NavigateAction(navController2, 2);
+                    composer6.i0(rememberedFormBack);
                 }
-                a_2 navAction3 = (a_2) composer7;
+                a_2 navAction3 = (a_2) rememberedFormBack;
                 composer6.q(false);
                 app.emoji.startup.InitCallback.reservaFormScreen(navAction3, reservation, null, composer6, 0);
                 return Unit.INSTANCE;
@@ -146,25 +146,25 @@ public final class NavComposableBuilder implements r5.g_2 {
                     composer8.X(684298323);
                     j0_2 navController3 = this.navController;
                     boolean changed6 = composer8.h(navController3);
-                    Object composer9 = composer8.M();
+                    Object rememberedDetailsBack = composer8.M();
                     b1_2 empty2 = l_2.a;
-                    if (changed6 || composer9 == empty2) {
+                    if (changed6 || rememberedDetailsBack == empty2) {
                         // Variant 3 also runs NavigateAction's default branch.
-                        composer9 = new NavigateAction(navController3, 3);
-                        composer8.i0(composer9);
+                        rememberedDetailsBack = new NavigateAction(navController3, 3);
+                        composer8.i0(rememberedDetailsBack);
                     }
-                    a_2 navAction4 = (a_2) composer9;
+                    a_2 navAction4 = (a_2) rememberedDetailsBack;
                     composer8.q(false);
                     composer8.X(684301941);
                     // Uses | so both checks always run. A changed controller or a changed
                     // reservation rebuilds the task.
                     boolean changed7 = composer8.h(navController3) | composer8.f(reservation);
-                    Object composer10 = composer8.M();
-                    if (changed7 || composer10 == empty2) {
-                        composer10 = new ReportTask(2, navController3, reservation);
-                        composer8.i0(composer10);
+                    Object rememberedDetailsEdit = composer8.M();
+                    if (changed7 || rememberedDetailsEdit == empty2) {
+                        rememberedDetailsEdit = new ReportTask(2, navController3, reservation);
+                        composer8.i0(rememberedDetailsEdit);
                     }
-                    a_2 navAction5 = (a_2) composer10;
+                    a_2 navAction5 = (a_2) rememberedDetailsEdit;
                     composer8.q(false);
                     app.emoji.startup.ReportUiUtils.reservaDetailScreen(reservation, navAction4, navAction5, composer8, 0);
                 }
@@ -179,14 +179,14 @@ public final class NavComposableBuilder implements r5.g_2 {
                 composer11.X(490962444);
                 j0_2 navController4 = this.navController;
                 boolean changed8 = composer11.h(navController4);
-                Object composer12 = composer11.M();
+                Object rememberedSettingsBack = composer11.M();
                 b1_2 empty3 = l_2.a;
-                if (changed8 || composer12 == empty3) {
+                if (changed8 || rememberedSettingsBack == empty3) {
                     // Variant 4 runs NavigateAction's default branch as well.
-                    composer12 = new NavigateAction(navController4, 4);
-                    composer11.i0(composer12);
+                    rememberedSettingsBack = new NavigateAction(navController4, 4);
+                    composer11.i0(rememberedSettingsBack);
                 }
-                a_2 navAction6 = (a_2) composer12;
+                a_2 navAction6 = (a_2) rememberedSettingsBack;
                 composer11.q(false);
                 s2.b_2.c(navAction6, composer11, 0);
                 return Unit.INSTANCE;
