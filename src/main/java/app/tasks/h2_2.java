@@ -15,8 +15,9 @@ import org.json.JSONObject;
 
 /**
  * A merged class; kind selects the role. Kind 20 (ReservaFormViewModel, r5.a_2 back action)
- * receives the reply of the form's save (datos.Repositorio.guardarReserva). The other constructors and e
- * belong to library roles that the app does not reach; they have no behaviour here.
+ * receives the reply of the form's save (datos.Repositorio.guardarReserva). The other
+ * constructors and e belong to library roles that the app does not reach; they have no behaviour
+ * here.
  */
 public class h2_2 implements JsonResponseListener {
     public final int kind;
